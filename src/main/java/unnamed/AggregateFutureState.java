@@ -99,7 +99,7 @@ public abstract class AggregateFutureState<OutputT> extends FutureBase.Internal<
         // The lock-free helper is used only if both reflective field updaters can be built. Any
         // Throwable, Errors included, selects the locking helper instead.
         try {
-            fieldUpdaterAtomicHelper = new FieldUpdaterAtomicHelper(AtomicReferenceFieldUpdater.newUpdater(AggregateFutureState.class, Set.class, "a"), AtomicIntegerFieldUpdater.newUpdater(AggregateFutureState.class, "a"));
+            fieldUpdaterAtomicHelper = new FieldUpdaterAtomicHelper(AtomicReferenceFieldUpdater.newUpdater(AggregateFutureState.class, Set.class, "seenExceptions"), AtomicIntegerFieldUpdater.newUpdater(AggregateFutureState.class, "remaining"));
             th = null;
         } catch (Throwable th2) {
             // falls back to locking when the field updaters cannot be created

@@ -15,7 +15,7 @@ public abstract class CombinedFutureAggregator<V, C> extends AggregatingFuture<V
 
     public CombinedFutureAggregator(
             FixedCollection<? extends FutureResult<? extends V>> futures, boolean allMustSucceed) {
-        super(futures, true, true);
+        super(futures, allMustSucceed, true);
         // One null slot per future lets collectValue fill any index in any order; with three
         // futures the list starts as [null, null, null], and a value for index 2 can arrive first.
         List<ValueHolder<V>> listResult =

@@ -1,0 +1,7 @@
+/*
+ * Native ad options for a remote ad manager.
+ */
+package com.google.android.gms.internal.ads;
+
+public class zzaau {
+}

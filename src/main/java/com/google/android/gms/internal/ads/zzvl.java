@@ -1,0 +1,7 @@
+/*
+ * An ad request, passed to RemoteAdManager.loadAd.
+ */
+package com.google.android.gms.internal.ads;
+
+public class zzvl {
+}

@@ -1,0 +1,7 @@
+/*
+ * Ad request options for a remote ad manager.
+ */
+package com.google.android.gms.internal.ads;
+
+public class zzvx {
+}

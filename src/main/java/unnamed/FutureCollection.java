@@ -1,0 +1,9 @@
+/*
+ * An unmodifiable collection under the name that some files give it.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public interface FutureCollection<E> extends Collection<E> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Callback of a remote ad load (RemoteAdManager.loadAdWithCallback).
+ */
+package unnamed;
+
+public interface LoadCallback {
+}

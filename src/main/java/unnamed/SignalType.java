@@ -1,0 +1,9 @@
+/*
+ * The kinds of signal that listeners and sources are keyed by.
+ */
+package unnamed;
+
+public enum SignalType {
+    SIGNALS,
+    RENDERER
+}

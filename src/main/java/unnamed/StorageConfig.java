@@ -1,0 +1,7 @@
+/*
+ * Configuration of the storage module.
+ */
+package unnamed;
+
+public class StorageConfig {
+}
