@@ -1,0 +1,7 @@
+/*
+ * Options of an ad request.
+ */
+package unnamed;
+
+public class AdRequestOptions {
+}

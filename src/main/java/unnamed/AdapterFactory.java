@@ -1,0 +1,7 @@
+/*
+ * Creates mediation adapters for an ad.
+ */
+package unnamed;
+
+public interface AdapterFactory {
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds a Context.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The delegate a DeprecatedDataProvider hands on.
+ */
+package unnamed;
+
+public interface DataDelegate {
+}

@@ -1,0 +1,7 @@
+/*
+ * Provides data to its users.
+ */
+package unnamed;
+
+public interface DataProvider {
+}

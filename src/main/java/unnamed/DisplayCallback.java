@@ -1,0 +1,7 @@
+/*
+ * Display listener of a remote ad manager.
+ */
+package unnamed;
+
+public interface DisplayCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * An object handed across the remote boundary (see WrappedObject).
+ */
+package unnamed;
+
+public interface ObjectHandle {
+}

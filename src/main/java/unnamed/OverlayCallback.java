@@ -1,0 +1,7 @@
+/*
+ * Overlay callback of a remote ad manager.
+ */
+package unnamed;
+
+public interface OverlayCallback {
+}

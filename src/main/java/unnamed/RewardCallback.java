@@ -1,0 +1,7 @@
+/*
+ * Rewarded ad callback of a remote ad manager.
+ */
+package unnamed;
+
+public interface RewardCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Reward listener of a remote ad manager.
+ */
+package unnamed;
+
+public interface RewardInfoSource {
+}

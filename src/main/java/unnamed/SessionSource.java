@@ -1,0 +1,7 @@
+/*
+ * The source of the current session.
+ */
+package unnamed;
+
+public interface SessionSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Video controller of a remote ad manager.
+ */
+package unnamed;
+
+public interface VideoControllerHandle {
+}
