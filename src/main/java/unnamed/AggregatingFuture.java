@@ -1,7 +1,7 @@
 /*
  * A future fed by several input futures. init() listens to each input: its value is collected by
- * index, a failure fails the output when all must succeed (else it is logged once), and the last
- * input to finish runs handleAllCompleted. Cancelling the output cancels the inputs.
+ * index, a failure fails the output when all must succeed (a later new failure is logged once;
+ * otherwise it leaves the value uncollected), and the last input to finish runs handleAllCompleted. Cancelling the output cancels the inputs.
  */
 package unnamed;
 
@@ -69,7 +69,7 @@ public abstract class AggregatingFuture<I, O> extends AggregateFutureState<O> {
             }
         } catch (Throwable t) {
             Throwable cause = t instanceof ExecutionException ? t.getCause() : t;
-            if ((!this.allMustSucceed || !setException(cause)) && getOrInitSeenExceptions().add(cause)) {
+            if (this.allMustSucceed && !setException(cause) && getOrInitSeenExceptions().add(cause)) {
                 logger.log(Level.SEVERE, "Input future failed", cause);
             }
         }
