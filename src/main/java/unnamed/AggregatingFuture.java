@@ -1,7 +1,8 @@
 /*
  * A future fed by several input futures. init() listens to each input: its value is collected by
  * index, a failure fails the output when all must succeed (a later new failure is logged once;
- * otherwise it leaves the value uncollected), and the last input to finish runs handleAllCompleted. Cancelling the output cancels the inputs.
+ * otherwise it leaves the value uncollected), and the last input to finish runs
+ * handleAllCompleted. Cancelling the output cancels the inputs.
  */
 package unnamed;
 

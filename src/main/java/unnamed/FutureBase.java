@@ -15,7 +15,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class FutureBase<V> implements FutureResult<V>, CompletionFuture<V>, StringProvider<V> {
+public abstract class FutureBase<V> implements FutureResult<V> {
     private static final Object NULL = new Object();
     private final CountDownLatch completed = new CountDownLatch(1);
     private volatile Object result;

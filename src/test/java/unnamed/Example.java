@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Parcel;
+import com.google.android.gms.internal.ads.zzve;
+import com.google.android.gms.internal.ads.zzvs;
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The README's example: runs the library's jobs on input it makes and prints what comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+    @Test
+    public void smallClasses() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        TaskExecutor executor = pool::execute;
+
+        FutureResult<Integer> a = executor.submit(() -> 20), b = executor.submit(() -> 22);
+        CombinedFutureTask<Integer> sum = new CombinedFutureTask<>(FixedList.of(a, b), true, executor, () -> a.get() + b.get());
+        System.out.println("combined task: " + sum.get());
+        CombinedFutureAggregator<Integer, String> joined = new CombinedFutureAggregator<Integer, String>(FixedList.of(a, b), false) {
+            @Override
+            public String combine(List<ValueHolder<Integer>> values) {
+                return values.stream().map(v -> String.valueOf(v.get())).reduce((x, y) -> x + "+" + y).get();
+            }
+        };
+        joined.init();
+        System.out.println("aggregated: " + joined.get());
+        System.out.println("wrapped future: " + new WrappedFuture<>(sum).get());
+        TransformingIterator<String, Integer> lengths = new TransformingIterator<String, Integer>(Arrays.asList("ad", "view").iterator()) {
+            @Override
+            public Integer transform(String s) {
+                return s.length();
+            }
+        };
+        System.out.println("transformed: " + lengths.next() + ", " + lengths.next());
+        pool.shutdown();
+        new FallbackExecutor(pool, e -> System.out.println("rejected after shutdown: " + e.getClass().getSimpleName())).execute(() -> { });
+        FutureResult<?> bytes = new InputStreamConverter(new ImageData()).convert(new ByteArrayInputStream("image".getBytes()));
+        System.out.println("stream read: " + new String((byte[]) bytes.get()));
+
+        ExecutorService dbThread = Executors.newSingleThreadExecutor();
+        DataStore store = new DataStore(context);
+        CountDownLatch counted = new CountDownLatch(1);
+        new EventCounter(store, dbThread::execute).runWithDatabase(db -> {
+            db.execSQL("CREATE TABLE IF NOT EXISTS events (name TEXT)");
+            db.execSQL("INSERT INTO events VALUES (?)", new Object[] {"impression"});
+            System.out.println("events counted on " + Thread.currentThread().getName() + ": "
+                    + android.database.DatabaseUtils.queryNumEntries(db, "events"));
+            counted.countDown();
+            return null;
+        });
+        counted.await(10, TimeUnit.SECONDS);
+        dbThread.shutdown();
+        store.close();
+
+        AdMetadataListenerStub listener = new AdMetadataListenerStub() {
+            @Override
+            public void onMetadataChanged() {
+                System.out.println("metadata changed (binder transaction 1)");
+            }
+        };
+        new AdMetadataListenerProxy(listener).onMetadataChanged();
+        System.out.println("unknown binder code handled: " + listener.transact(7, Parcel.obtain(), Parcel.obtain(), 0));
+
+        Parcel parcel = Parcel.obtain();
+        int object = AndroidJobsTest.begin(parcel);
+        AndroidJobsTest.field(parcel, 1, "key");
+        AndroidJobsTest.field(parcel, 5, "skipped");
+        AndroidJobsTest.field(parcel, 2, "value");
+        AndroidJobsTest.end(parcel, object, 0);
+        parcel.setDataPosition(0);
+        zzve pair = (zzve) new StringPairParcelCreator().createFromParcel(parcel);
+        System.out.println("parcel: " + pair.first + ", " + pair.second);
+
+        RemoteAdServiceStandIn service = new RemoteAdServiceStandIn();
+        for (RemoteAdService route : Arrays.asList(service, null)) {
+            System.out.println("ads settings: " + new AdsSettingsFetcher(new AdsSettingsManager(), context).execute(route));
+            System.out.println("rewarded video: " + new RewardedVideoRequest(new AdClientHub(), context, null).execute(route));
+            System.out.println("search ad manager: " + new SearchAdLoader(new AdClientManager(), context, new zzvs(), "search-unit").execute(route));
+        }
+        System.out.println("fallback: " + new SearchAdLoader(new AdClientManager(), context, new zzvs(), "search-unit").runOnLocal());
+
+        RendererFactory renderer = new RendererFactory();
+        RendererListener timing = new RendererListener(renderer);
+        timing.onRendererStart(SignalType.RENDERER, "renderer");
+        Thread.sleep(30);
+        timing.onRendererEnd(SignalType.RENDERER, "renderer");
+        System.out.println("renderer latency: " + renderer.rendererLatency + " ms");
+        System.out.println("remote description: " + new RemoteDescriptionHolder(service));
+    }
+}
