@@ -27,18 +27,15 @@ public abstract class FutureBase<V> implements FutureResult<V> {
     public abstract static class Internal<V> extends FutureBase<V> {
     }
 
+    /**
+     * A failure; a cancellation is one whose cause is a CancellationException.
+     */
     private static final class Failure {
         final Throwable cause;
-
-        Failure(Throwable cause) {
-            this.cause = cause;
-        }
-    }
-
-    private static final class Cancellation {
         final boolean interrupted;
 
-        Cancellation(boolean interrupted) {
+        Failure(Throwable cause, boolean interrupted) {
+            this.cause = cause;
             this.interrupted = interrupted;
         }
     }
@@ -48,7 +45,7 @@ public abstract class FutureBase<V> implements FutureResult<V> {
     }
 
     protected boolean setException(Throwable cause) {
-        return complete(new Failure(Checks.checkNotNull(cause)), false);
+        return complete(new Failure(Checks.checkNotNull(cause), false), false);
     }
 
     /**
@@ -70,7 +67,7 @@ public abstract class FutureBase<V> implements FutureResult<V> {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        return complete(new Cancellation(mayInterruptIfRunning), mayInterruptIfRunning);
+        return complete(new Failure(new CancellationException(), mayInterruptIfRunning), mayInterruptIfRunning);
     }
 
     private boolean complete(Object outcome, boolean interrupt) {
@@ -129,7 +126,7 @@ public abstract class FutureBase<V> implements FutureResult<V> {
 
     protected final boolean wasInterrupted() {
         Object outcome = this.result;
-        return outcome instanceof Cancellation && ((Cancellation) outcome).interrupted;
+        return outcome instanceof Failure && ((Failure) outcome).interrupted;
     }
 
     /**
@@ -147,7 +144,7 @@ public abstract class FutureBase<V> implements FutureResult<V> {
 
     @Override
     public boolean isCancelled() {
-        return this.result instanceof Cancellation;
+        return failure() instanceof CancellationException;
     }
 
     @Override
@@ -169,11 +166,12 @@ public abstract class FutureBase<V> implements FutureResult<V> {
     @SuppressWarnings("unchecked")
     private V report() throws ExecutionException {
         Object outcome = this.result;
-        if (outcome instanceof Cancellation) {
+        Throwable cause = failure();
+        if (cause instanceof CancellationException) {
             throw new CancellationException();
         }
-        if (outcome instanceof Failure) {
-            throw new ExecutionException(((Failure) outcome).cause);
+        if (cause != null) {
+            throw new ExecutionException(cause);
         }
         return outcome == NULL ? null : (V) outcome;
     }
