@@ -1,0 +1,21 @@
+/*
+ * An executor that runs tasks on background threads.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class BackgroundExecutor implements Executor {
+
+    public final ExecutorService threads;
+
+    public BackgroundExecutor(final ExecutorService threads) {
+        this.threads = threads;
+    }
+
+    @Override
+    public void execute(final Runnable task) {
+        threads.execute(task);
+    }
+}
