@@ -15,4 +15,8 @@ public final class InstanceProviders {
     public static <T> ValueFactory<T> from(final T instance) {
         return of(instance);
     }
+
+    public static <T> ValueFactory<T> wrap(T instance) {
+        return of(instance);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class ListenerProvider<T> {
+public class ListenerProvider<T> {
 
     public final Object listener;
     public final Executor executor;

@@ -1,0 +1,15 @@
+/*
+ * Tracks the activities that show ads, under an activity config and a lifecycle config.
+ */
+package unnamed;
+
+public final class ActivityTracker {
+
+    public final Object activityConfig;
+    public final Object lifecycleConfig;
+
+    public ActivityTracker(Object activityConfig, Object lifecycleConfig) {
+        this.activityConfig = activityConfig;
+        this.lifecycleConfig = lifecycleConfig;
+    }
+}

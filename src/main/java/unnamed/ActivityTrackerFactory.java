@@ -1,0 +1,11 @@
+/*
+ * Builds the activity tracker.
+ */
+package unnamed;
+
+public final class ActivityTrackerFactory {
+
+    public static Provider<ActivityTracker> create(Provider<?> activityConfig, Provider<?> lifecycleConfig) {
+        return () -> new ActivityTracker(activityConfig.get(), lifecycleConfig.get());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The cache of an ad component's ads.
+ */
+package unnamed;
+
+public final class AdCache {
+}

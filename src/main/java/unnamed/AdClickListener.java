@@ -1,0 +1,7 @@
+/*
+ * A listener for clicks on an ad.
+ */
+package unnamed;
+
+public interface AdClickListener {
+}

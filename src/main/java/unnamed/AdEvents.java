@@ -1,0 +1,10 @@
+/*
+ * The events of an ad; Observer observes them.
+ */
+package unnamed;
+
+public final class AdEvents {
+
+    public interface Observer {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A listener for the impressions of an ad.
+ */
+package unnamed;
+
+public interface AdImpressionListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * A listener for the user leaving the app through an ad.
+ */
+package unnamed;
+
+public interface AdLeftListener {
+}

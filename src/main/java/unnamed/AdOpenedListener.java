@@ -1,0 +1,7 @@
+/*
+ * A listener for an ad being opened.
+ */
+package unnamed;
+
+public interface AdOpenedListener {
+}

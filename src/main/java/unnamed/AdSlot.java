@@ -1,0 +1,7 @@
+/*
+ * The slot that an ad component fills.
+ */
+package unnamed;
+
+public final class AdSlot {
+}

@@ -1,0 +1,7 @@
+/*
+ * The storage of an ad component's ads.
+ */
+package unnamed;
+
+public final class AdStorage {
+}

@@ -1,0 +1,7 @@
+/*
+ * Handles the "setAppMeasurementConsentConfig" setting.
+ */
+package unnamed;
+
+public final class AppMeasurementConsentHandler {
+}

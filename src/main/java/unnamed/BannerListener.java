@@ -1,0 +1,7 @@
+/*
+ * A listener for banner ads.
+ */
+package unnamed;
+
+public interface BannerListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * The module of the result mappers' buffers.
+ */
+package unnamed;
+
+public final class BufferCacheModule {
+}

@@ -1,0 +1,7 @@
+/*
+ * A listener for clicks in an ad component.
+ */
+package unnamed;
+
+public interface ClickListener {
+}

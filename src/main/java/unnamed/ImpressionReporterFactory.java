@@ -1,0 +1,11 @@
+/*
+ * Builds the impression reporter over the impression tracker.
+ */
+package unnamed;
+
+public final class ImpressionReporterFactory {
+
+    public static Provider<ImpressionReporter> create(Provider<ImpressionTracker> tracker, Provider<?> config) {
+        return () -> new ImpressionReporter(tracker.get(), config.get());
+    }
+}

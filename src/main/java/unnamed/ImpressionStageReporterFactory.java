@@ -1,0 +1,13 @@
+/*
+ * Builds the impression stage reporter.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class ImpressionStageReporterFactory {
+
+    public static Provider<ImpressionStageReporter> create(Provider<ImpressionTracker> tracker, Provider<Set<String>> keys, Provider<?> clock) {
+        return () -> new ImpressionStageReporter(tracker.get(), keys.get(), clock.get());
+    }
+}

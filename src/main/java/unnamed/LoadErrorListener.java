@@ -1,0 +1,7 @@
+/*
+ * A listener for failed ad loads.
+ */
+package unnamed;
+
+public interface LoadErrorListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * The module of the ad loader's request init listener.
+ */
+package unnamed;
+
+public final class LoaderModule {
+}

@@ -1,0 +1,11 @@
+/*
+ * Builds the options of native ads.
+ */
+package unnamed;
+
+public final class NativeOptionsFactory {
+
+    public static Provider<NativeOptions> create(Provider<NativeContext> context, Provider<?> config) {
+        return () -> new NativeOptions(context.get(), config.get());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Tracks native ads.
+ */
+package unnamed;
+
+public final class NativeTracker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Keeps renderers between ad loads.
+ */
+package unnamed;
+
+public final class RendererCache {
+}

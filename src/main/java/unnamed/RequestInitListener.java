@@ -1,0 +1,7 @@
+/*
+ * A listener for the start of an ad request.
+ */
+package unnamed;
+
+public interface RequestInitListener {
+}

@@ -1,0 +1,13 @@
+/*
+ * The request settings taken from the SDK settings.
+ */
+package unnamed;
+
+public final class RequestSettings {
+
+    public final SdkSettings settings;
+
+    public RequestSettings(SdkSettings settings) {
+        this.settings = settings;
+    }
+}

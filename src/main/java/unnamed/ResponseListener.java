@@ -1,0 +1,7 @@
+/*
+ * A listener for ad responses.
+ */
+package unnamed;
+
+public interface ResponseListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * The SDK settings that the app-level module supplies.
+ */
+package unnamed;
+
+public interface SdkSettings {
+}

@@ -1,0 +1,20 @@
+/*
+ * The executor that runs the ad component's tasks one at a time, in order, on one daemon thread.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class SequentialExecutorFactory {
+
+    private static final Executor EXECUTOR = new BackgroundExecutor(Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "sequential");
+        thread.setDaemon(true);
+        return thread;
+    }));
+
+    public static ValueProvider<Executor> create() {
+        return () -> EXECUTOR;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Extra signal values that the app-level module supplies.
+ */
+package unnamed;
+
+public interface SignalExtras {
+}

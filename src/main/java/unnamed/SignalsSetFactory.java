@@ -1,0 +1,17 @@
+/*
+ * Enters the settings loader as the request init listener of the signals.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class SignalsSetFactory {
+
+    public static ValueProvider<Set<BoundListener<RequestInitListener>>> create(Provider<SettingsLoader> loader, Provider<Executor> executor, Provider<JSONObject> json) {
+        return () -> Collections.singleton(new BoundListener<>(new SettingsListener(loader.get(), json.get()), executor.get()));
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A listener for the stages of an ad request.
+ */
+package unnamed;
+
+public interface StageListener {
+}

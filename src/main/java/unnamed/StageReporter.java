@@ -1,0 +1,13 @@
+/*
+ * Reports the stages of one type of signal.
+ */
+package unnamed;
+
+public final class StageReporter {
+
+    public final SignalType type;
+
+    public StageReporter(SignalType type) {
+        this.type = type;
+    }
+}

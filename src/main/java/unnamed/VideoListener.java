@@ -1,0 +1,7 @@
+/*
+ * A listener for the video of an ad.
+ */
+package unnamed;
+
+public interface VideoListener {
+}
