@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * and each factory receives providers assigned on earlier lines. Reordering assignments hands a
  * factory a null field.
  */
-public final class AdComponentImpl extends AdComponent {
+public final class AdComponentImpl extends AppOpenAdComponent {
     public final AppInfoModule appInfoSource;
     public final BufferCacheModule bufferCache;
     public final QueueModule queueStore;

@@ -256,7 +256,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         // The stage monitor must exist before asyncIdProvider and requestEnvironmentProvider,
         // which take it. It receives all stage listeners through the aggregator built just above.
         stageMonitorProvider = ScopedProviders.scoped(StageMonitorFactory.create(BackgroundExecutorFactory.create(), AppModule.scheduledExecutorProvider(appModule), stageListenerAggregatorProvider));
-        contextProvider = ScopedProviders.scoped(ContextFactory.create(contextModule, appContextProvider));
+        contextProvider = ScopedProviders.scoped(AppContextFactory.create(contextModule, appContextProvider));
         applicationInfoProvider = ApplicationInfoFactory.create(contextProvider);
         packageInfoProvider = ScopedProviders.scoped(PackageInfoFactory.create(contextProvider, applicationInfoProvider));
         asyncIdProvider = ScopedProviders.scoped(AsyncIdFactory.create(stageMonitorProvider, contextProvider));
@@ -763,7 +763,7 @@ public final class ApplicationComponent extends BaseAppComponent {
     }
 
     @Override
-    public final AdComponent newAdComponent(AdRequestModule requestModule, AdConfigModule configModule) {
+    public final AppOpenAdComponent newAdComponent(AdRequestModule requestModule, AdConfigModule configModule) {
         // Both modules are checked for null before the subcomponent is created.
         Checks.checkNotNull(requestModule);
         Checks.checkNotNull(configModule);

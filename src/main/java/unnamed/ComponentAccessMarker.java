@@ -1,0 +1,7 @@
+/*
+ * Marks ApplicationComponent's internal constructor; only null is passed.
+ */
+package unnamed;
+
+public final class ComponentAccessMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * The module of the pinger's load listener.
+ */
+package unnamed;
+
+public final class PingModule {
+}
