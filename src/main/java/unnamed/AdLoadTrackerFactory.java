@@ -1,0 +1,19 @@
+/*
+ * Builds the ad load tracker.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+public final class AdLoadTrackerFactory {
+
+    public static Provider<AdLoadTracker> create(Provider<RendererCoordinator> coordinator,
+            Provider<zzazn> versionInfo, Provider<String> requestId, Provider<String> appId,
+            Provider<Context> context, Provider<RequestOptions> options, Provider<Integer> flags,
+            Provider<String> cacheName) {
+        return () -> new AdLoadTracker(coordinator.get(), versionInfo.get(), requestId.get(), appId.get(),
+                context.get(), options.get(), flags.get(), cacheName.get());
+    }
+}

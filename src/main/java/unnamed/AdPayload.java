@@ -1,0 +1,7 @@
+/*
+ * A loaded ad.
+ */
+package unnamed;
+
+public class AdPayload {
+}

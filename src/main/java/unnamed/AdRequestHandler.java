@@ -1,0 +1,7 @@
+/*
+ * Handles an ad request's data.
+ */
+package unnamed;
+
+public final class AdRequestHandler {
+}

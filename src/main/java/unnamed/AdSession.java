@@ -1,0 +1,7 @@
+/*
+ * An ad session.
+ */
+package unnamed;
+
+public final class AdSession {
+}

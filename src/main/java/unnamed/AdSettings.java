@@ -1,0 +1,17 @@
+/*
+ * The ad settings: their handlers and the time source.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class AdSettings {
+
+    public final Set<AdSettingsHandler> handlers;
+    public final TimeSource time;
+
+    public AdSettings(Set<AdSettingsHandler> handlers, TimeSource time) {
+        this.handlers = handlers;
+        this.time = time;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Handles the ad settings.
+ */
+package unnamed;
+
+public final class AdSettingsHandler {
+}

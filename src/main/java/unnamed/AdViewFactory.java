@@ -1,0 +1,16 @@
+/*
+ * Builds the view of a network ad.
+ */
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AdViewFactory {
+
+    public static Provider<AdView> create(Provider<WebSettings> webSettings, Provider<UrlCache> urlCache,
+            Provider<BackgroundExecutor> executor, Provider<ScheduledExecutorService> scheduler,
+            Provider<OfflineStore> offlineStore) {
+        return () -> new AdView(webSettings.get(), urlCache.get(), executor.get(), scheduler.get(),
+                offlineStore.get());
+    }
+}

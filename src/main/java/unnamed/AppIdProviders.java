@@ -1,0 +1,17 @@
+/*
+ * The app's id: its package name.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class AppIdProviders {
+
+    public static Provider<String> create(Provider<Context> context) {
+        return () -> packageName(context.get());
+    }
+
+    public static String packageName(Context context) {
+        return context.getPackageName();
+    }
+}

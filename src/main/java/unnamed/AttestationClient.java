@@ -1,0 +1,13 @@
+/*
+ * The client that attests the app.
+ */
+package unnamed;
+
+public final class AttestationClient {
+
+    public final String packageName;
+
+    public AttestationClient(String packageName) {
+        this.packageName = packageName;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Produces the signal of the audio state for ad requests.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class AudioSignalProducer implements SignalProducer {
+
+    public final BackgroundExecutor executor;
+    public final Context context;
+
+    public AudioSignalProducer(BackgroundExecutor executor, Context context) {
+        this.executor = executor;
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The billing module, handed to the billing signal.
+ */
+package unnamed;
+
+public final class BillingModule {
+}

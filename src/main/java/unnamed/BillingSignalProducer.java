@@ -1,0 +1,13 @@
+/*
+ * Produces the signal of billing for ad requests.
+ */
+package unnamed;
+
+public final class BillingSignalProducer implements SignalProducer {
+
+    public final BillingModule billing;
+
+    public BillingSignalProducer(BillingModule billing) {
+        this.billing = billing;
+    }
+}

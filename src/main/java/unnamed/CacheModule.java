@@ -1,0 +1,14 @@
+/*
+ * The cache module: pairs a listener with the executor it runs on, as a one-element set.
+ */
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class CacheModule {
+
+    public <T> Set<ListenerProvider<T>> listeners(Object listener, Executor executor) {
+        return ItemList.of(new ListenerProvider<>(listener, executor));
+    }
+}

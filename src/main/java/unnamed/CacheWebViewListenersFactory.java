@@ -1,0 +1,14 @@
+/*
+ * The cache module's listeners of kind AdWebView: the reporting config on the executor.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class CacheWebViewListenersFactory {
+
+    public static Provider<Set<ListenerProvider<AdWebView>>> create(CacheModule module,
+            Provider<ReportingConfig> config, Provider<BackgroundExecutor> executor) {
+        return () -> module.listeners(config.get(), executor.get());
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Produces the signal of the cached id for ad requests.
+ */
+package unnamed;
+
+public final class CachedIdSignalProducer implements SignalProducer {
+
+    public final FutureValue<String> id;
+    public final BackgroundExecutor executor;
+
+    public CachedIdSignalProducer(FutureValue<String> id, BackgroundExecutor executor) {
+        this.id = id;
+        this.executor = executor;
+    }
+}

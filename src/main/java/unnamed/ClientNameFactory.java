@@ -1,0 +1,15 @@
+/*
+ * The name of the library client.
+ */
+package unnamed;
+
+public final class ClientNameFactory {
+
+    public static Provider<String> create() {
+        return () -> provide();
+    }
+
+    public static String provide() {
+        return "unnamed";
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The setting that opts out of content verticals.
+ */
+package unnamed;
+
+public final class ContentVerticalOptOutSetting extends OptOutSetting {
+
+    public ContentVerticalOptOutSetting(AdConfig config) {
+        super(config);
+    }
+}

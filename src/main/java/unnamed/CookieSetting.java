@@ -1,0 +1,15 @@
+/*
+ * The setting that sets cookies.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class CookieSetting {
+
+    public final Context context;
+
+    public CookieSetting(Context context) {
+        this.context = context;
+    }
+}

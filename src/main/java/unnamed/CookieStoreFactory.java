@@ -1,0 +1,12 @@
+/*
+ * Builds the cookie store.
+ */
+package unnamed;
+
+public final class CookieStoreFactory {
+
+    public static Provider<CookieStore> create(Provider<RequestParameters> parameters,
+            Provider<StorageModule> storage) {
+        return () -> new CookieStore(parameters.get(), storage.get());
+    }
+}

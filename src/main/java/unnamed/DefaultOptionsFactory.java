@@ -1,0 +1,13 @@
+/*
+ * The default options of image decoding.
+ */
+package unnamed;
+
+import android.graphics.BitmapFactory;
+
+public final class DefaultOptionsFactory {
+
+    public static Provider<BitmapFactory.Options> create() {
+        return () -> new BitmapFactory.Options();
+    }
+}

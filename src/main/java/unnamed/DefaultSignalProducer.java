@@ -1,0 +1,15 @@
+/*
+ * Produces the signal of the default values for ad requests.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class DefaultSignalProducer implements SignalProducer {
+
+    public final Context context;
+
+    public DefaultSignalProducer(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Produces the signal of the device for ad requests.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class DeviceSignalProducer implements SignalProducer {
+
+    public final Context context;
+    public final BackgroundExecutor executor;
+
+    public DeviceSignalProducer(Context context, BackgroundExecutor executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The state of the device's display.
+ */
+package unnamed;
+
+import android.util.DisplayMetrics;
+
+public final class DeviceState {
+
+    public final DisplayMetrics display;
+
+    public DeviceState(DisplayMetrics display) {
+        this.display = display;
+    }
+}

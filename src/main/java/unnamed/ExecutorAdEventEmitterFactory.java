@@ -1,0 +1,14 @@
+/*
+ * Builds the ad event emitter over the listeners, on the executor module's executor.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class ExecutorAdEventEmitterFactory {
+
+    public static Provider<AdEventEmitter> create(ExecutorModule module,
+            Provider<Set<ListenerProvider<AdListener>>> listeners) {
+        return () -> new AdEventEmitter(module.executor, listeners.get());
+    }
+}

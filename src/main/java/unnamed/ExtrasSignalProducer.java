@@ -1,0 +1,17 @@
+/*
+ * Produces the signal of the extras for ad requests.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ExtrasSignalProducer implements SignalProducer {
+
+    public final BackgroundExecutor executor;
+    public final Bundle extras;
+
+    public ExtrasSignalProducer(BackgroundExecutor executor, Bundle extras) {
+        this.executor = executor;
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The features that requests declare; there are none yet.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FeatureListFactory {
+
+    public static Provider<List<String>> create() {
+        return () -> provide();
+    }
+
+    public static List<String> provide() {
+        return Collections.emptyList();
+    }
+}

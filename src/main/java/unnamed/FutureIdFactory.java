@@ -1,0 +1,15 @@
+/*
+ * Looks up the device id on the ad format's executor.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public final class FutureIdFactory {
+
+    public static Provider<FutureValue<String>> create(Provider<AdFormat> format, Provider<Context> context) {
+        return () -> FutureValue.supply(format.get().executor,
+                () -> Settings.Secure.getString(context.get().getContentResolver(), Settings.Secure.ANDROID_ID));
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stores ad images.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageStore {
+
+    public final Context context;
+
+    public ImageStore(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The listener module of a request component.
+ */
+package unnamed;
+
+public class ListenerModule {
+}

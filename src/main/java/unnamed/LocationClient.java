@@ -1,0 +1,15 @@
+/*
+ * The client of the device location.
+ */
+package unnamed;
+
+import android.location.LocationManager;
+
+public final class LocationClient {
+
+    public final LocationManager locations;
+
+    public LocationClient(LocationManager locations) {
+        this.locations = locations;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The location data of requests.
+ */
+package unnamed;
+
+import android.webkit.CookieManager;
+
+public final class LocationData {
+
+    public final TimeSource time;
+    public final CookieManager cookies;
+    public final SettingsData settings;
+
+    public LocationData(TimeSource time, CookieManager cookies, SettingsData settings) {
+        this.time = time;
+        this.cookies = cookies;
+        this.settings = settings;
+    }
+}

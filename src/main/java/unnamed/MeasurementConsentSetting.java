@@ -1,0 +1,7 @@
+/*
+ * The setting of the app measurement consent.
+ */
+package unnamed;
+
+public final class MeasurementConsentSetting {
+}

@@ -1,0 +1,10 @@
+/*
+ * Marks a listener to metrics; Entry marks a listener to single metric entries.
+ */
+package unnamed;
+
+public interface MetricListener {
+
+    interface Entry {
+    }
+}

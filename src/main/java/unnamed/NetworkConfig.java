@@ -1,0 +1,15 @@
+/*
+ * The network configuration.
+ */
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class NetworkConfig {
+
+    public final ConnectivityManager connectivity;
+
+    public NetworkConfig(ConnectivityManager connectivity) {
+        this.connectivity = connectivity;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Produces the signal of the network for ad requests.
+ */
+package unnamed;
+
+public final class NetworkSignalProducer implements SignalProducer {
+
+    public final String requestId;
+    public final BackgroundExecutor executor;
+    public final NetworkConfig config;
+
+    public NetworkSignalProducer(String requestId, BackgroundExecutor executor, NetworkConfig config) {
+        this.requestId = requestId;
+        this.executor = executor;
+        this.config = config;
+    }
+}

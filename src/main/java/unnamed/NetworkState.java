@@ -1,0 +1,13 @@
+/*
+ * The state of the network.
+ */
+package unnamed;
+
+public final class NetworkState {
+
+    public final NetworkConfig config;
+
+    public NetworkState(NetworkConfig config) {
+        this.config = config;
+    }
+}

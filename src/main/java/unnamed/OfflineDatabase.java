@@ -1,0 +1,15 @@
+/*
+ * The database of offline events.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class OfflineDatabase {
+
+    public final Context context;
+
+    public OfflineDatabase(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Opens the offline database under its name.
+ */
+package unnamed;
+
+public final class OfflineDatabaseHelper {
+
+    public final OfflineDatabase database;
+    public final String name;
+
+    public OfflineDatabaseHelper(OfflineDatabase database, String name) {
+        this.database = database;
+        this.name = name;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Listens to web views for offline events.
+ */
+package unnamed;
+
+public final class OfflineListener {
+
+    public final OfflineStore store;
+
+    public OfflineListener(OfflineStore store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stores offline events.
+ */
+package unnamed;
+
+public final class OfflineStore {
+}

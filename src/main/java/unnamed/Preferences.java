@@ -1,0 +1,15 @@
+/*
+ * The app's preferences.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class Preferences {
+
+    public final SharedPreferences preferences;
+
+    public Preferences(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

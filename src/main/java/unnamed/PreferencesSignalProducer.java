@@ -1,0 +1,15 @@
+/*
+ * Produces the signal of the preferences for ad requests.
+ */
+package unnamed;
+
+public final class PreferencesSignalProducer implements SignalProducer {
+
+    public final BackgroundExecutor executor;
+    public final Preferences preferences;
+
+    public PreferencesSignalProducer(BackgroundExecutor executor, Preferences preferences) {
+        this.executor = executor;
+        this.preferences = preferences;
+    }
+}

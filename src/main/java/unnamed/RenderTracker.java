@@ -1,0 +1,7 @@
+/*
+ * Tracks ad renders.
+ */
+package unnamed;
+
+public final class RenderTracker {
+}

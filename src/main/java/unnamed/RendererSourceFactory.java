@@ -1,0 +1,11 @@
+/*
+ * The source of renderer signals.
+ */
+package unnamed;
+
+public final class RendererSourceFactory {
+
+    public static Provider<SignalSource> create() {
+        return () -> new SignalSource(SignalType.RENDERER);
+    }
+}

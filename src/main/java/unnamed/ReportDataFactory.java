@@ -1,0 +1,17 @@
+/*
+ * Builds the report data.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+public final class ReportDataFactory {
+
+    public static Provider<ReportData> create(Provider<Context> context, Provider<WebSettings> webSettings,
+            Provider<zzazn> versionInfo, Provider<AdConfig> config, Provider<Boolean> reportErrors) {
+        return () -> new ReportData(context.get(), webSettings.get(), versionInfo.get(), config.get(),
+                reportErrors.get());
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Builds the request builder.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+public final class RequestBuilderFactory {
+
+    public static Provider<RequestBuilder> create(Provider<ClientInfo> client, Provider<Context> context,
+            Provider<String> cacheName, Provider<RequestQueue> queue, Provider<zzazn> versionInfo,
+            Provider<Integer> timeoutMillis, Provider<RequestParameters> parameters,
+            Provider<DeviceState> device) {
+        return () -> new RequestBuilder(client.get(), context.get(), cacheName.get(), queue.get(),
+                versionInfo.get(), timeoutMillis.get(), parameters.get(), device.get());
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The id of a request: the ad unit and the request state's id.
+ */
+package unnamed;
+
+public final class RequestIdFactory {
+
+    public static Provider<String> create(ContextModule module, Provider<RequestState> state) {
+        return () -> provide(module, state.get());
+    }
+
+    public static String provide(ContextModule module, RequestState state) {
+        return module.adUnitId + "/" + state.id;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The queue of ad requests.
+ */
+package unnamed;
+
+public final class RequestQueue {
+}

@@ -1,0 +1,19 @@
+/*
+ * The state of an ad request, with the id it is told by.
+ */
+package unnamed;
+
+import java.util.UUID;
+
+public final class RequestState {
+
+    public final Integer flags;
+    public final DataSource data;
+
+    public RequestState(Integer flags, DataSource data) {
+        this.flags = flags;
+        this.data = data;
+    }
+
+    public final String id = UUID.randomUUID().toString();
+}

@@ -1,0 +1,7 @@
+/*
+ * The response module of a request component.
+ */
+package unnamed;
+
+public class ResponseModule {
+}

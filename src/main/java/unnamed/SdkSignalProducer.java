@@ -1,0 +1,21 @@
+/*
+ * Produces the signal of the SDK for ad requests.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+public final class SdkSignalProducer implements SignalProducer {
+
+    public final BackgroundExecutor executor;
+    public final Context context;
+    public final zzazn versionInfo;
+
+    public SdkSignalProducer(BackgroundExecutor executor, Context context, zzazn versionInfo) {
+        this.executor = executor;
+        this.context = context;
+        this.versionInfo = versionInfo;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Collects signals of form T from its producers, in order.
+ */
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class SignalCollector<T> {
+
+    public final Executor executor;
+    public final Set<? extends SignalProducer> producers;
+
+    public SignalCollector(Executor executor, Set<? extends SignalProducer> producers) {
+        this.executor = executor;
+        this.producers = producers;
+    }
+}

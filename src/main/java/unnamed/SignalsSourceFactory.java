@@ -1,0 +1,11 @@
+/*
+ * The source of request signals.
+ */
+package unnamed;
+
+public final class SignalsSourceFactory {
+
+    public static Provider<SignalSource> create() {
+        return () -> new SignalSource(SignalType.SIGNALS);
+    }
+}

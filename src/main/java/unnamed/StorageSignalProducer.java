@@ -1,0 +1,13 @@
+/*
+ * Produces the signal of the storage for ad requests.
+ */
+package unnamed;
+
+public final class StorageSignalProducer implements SignalProducer {
+
+    public final StorageModule storage;
+
+    public StorageSignalProducer(StorageModule storage) {
+        this.storage = storage;
+    }
+}

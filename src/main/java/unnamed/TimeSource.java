@@ -1,0 +1,13 @@
+/*
+ * The time source of a session.
+ */
+package unnamed;
+
+public final class TimeSource {
+
+    public final String sessionId;
+
+    public TimeSource(String sessionId) {
+        this.sessionId = sessionId;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Builds the time source of the session.
+ */
+package unnamed;
+
+public final class TimeSourceFactory {
+
+    public static Provider<TimeSource> create(Provider<String> sessionId) {
+        return () -> new TimeSource(sessionId.get());
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The URL data of ads.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class UrlData {
+
+    public final Context context;
+
+    public UrlData(Context context) {
+        this.context = context;
+    }
+}

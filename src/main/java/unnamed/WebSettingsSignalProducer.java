@@ -1,0 +1,13 @@
+/*
+ * Produces the signal of the web settings for ad requests.
+ */
+package unnamed;
+
+public final class WebSettingsSignalProducer implements SignalProducer {
+
+    public final WebSettings webSettings;
+
+    public WebSettingsSignalProducer(WebSettings webSettings) {
+        this.webSettings = webSettings;
+    }
+}
