@@ -3,11 +3,32 @@
  */
 package unnamed;
 
+import java.util.Set;
+
 public final class AdConfig {
 
     public final SettingsSource settings;
 
     public AdConfig(SettingsSource settings) {
         this.settings = settings;
+    }
+
+    // ApplicationComponent's ad config is made from the clock, request config and client info; the
+    // ad component's from its request init listeners.
+    public Object clock;
+    public RequestConfig requestConfig;
+    public ClientInfo clientInfo;
+    public Set<BoundListener<RequestInitListener>> initListeners;
+
+    public AdConfig(Object clock, RequestConfig requestConfig, ClientInfo clientInfo) {
+        this((SettingsSource) null);
+        this.clock = clock;
+        this.requestConfig = requestConfig;
+        this.clientInfo = clientInfo;
+    }
+
+    public AdConfig(Set<BoundListener<RequestInitListener>> initListeners) {
+        this((SettingsSource) null);
+        this.initListeners = initListeners;
     }
 }

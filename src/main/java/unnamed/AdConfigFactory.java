@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.Set;
+
 public final class AdConfigFactory {
 
     public static Provider<AdConfig> create(ThreadModule threads, Provider<SettingsSource> settings) {
@@ -11,5 +13,13 @@ public final class AdConfigFactory {
 
     public static AdConfig provide(ThreadModule threads, SettingsSource settings) {
         return new AdConfig(settings);
+    }
+
+    public static Provider<AdConfig> create(Provider<?> clock, Provider<RequestConfig> requestConfig, Provider<ClientInfo> clientInfo) {
+        return () -> new AdConfig(clock.get(), requestConfig.get(), clientInfo.get());
+    }
+
+    public static ValueProvider<AdConfig> create(Provider<Set<BoundListener<RequestInitListener>>> initListeners) {
+        return () -> new AdConfig(initListeners.get());
     }
 }

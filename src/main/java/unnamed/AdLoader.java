@@ -35,4 +35,12 @@ public final class AdLoader<T> {
         this.adapters = adapters;
         this.renderTracker = renderTracker;
     }
+
+    // The ad component's ad loader is made from its schedule alone.
+    public Schedule schedule;
+
+    public AdLoader(Schedule schedule) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null);
+        this.schedule = schedule;
+    }
 }

@@ -12,4 +12,8 @@ public final class AdLoaderFactory {
         return new AdLoader<>(context, webSettings, format, settingHandlers, rendererManager, frameData, clock,
                 imageLoader, environment, executor, adapters, renderTracker);
     }
+
+    public static ValueProvider<AdLoader> create(Provider<Schedule> schedule) {
+        return () -> new AdLoader<>(schedule.get());
+    }
 }

@@ -14,4 +14,12 @@ public final class AdSettings {
         this.handlers = handlers;
         this.time = time;
     }
+
+    // The ad component's ad settings are made from its view listeners.
+    public Set<BoundListener<ViewListener>> viewListeners;
+
+    public AdSettings(Set<BoundListener<ViewListener>> viewListeners) {
+        this(null, null);
+        this.viewListeners = viewListeners;
+    }
 }

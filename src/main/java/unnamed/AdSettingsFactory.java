@@ -11,4 +11,8 @@ public final class AdSettingsFactory {
             Provider<TimeSource> time) {
         return () -> new AdSettings(handlers.get(), time.get());
     }
+
+    public static ValueProvider<AdSettings> create(Provider<Set<BoundListener<ViewListener>>> viewListeners) {
+        return () -> new AdSettings(viewListeners.get());
+    }
 }

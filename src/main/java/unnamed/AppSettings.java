@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+import java.util.UUID;
+
 public final class AppSettings {
 
     public final Object clock;
     public final AdConfig adConfig;
+    public final String id = UUID.randomUUID().toString();
 
     public AppSettings(Object clock, AdConfig adConfig) {
         this.clock = clock;

@@ -207,7 +207,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         // signalCollectorProvider and storageSignalSourceProvider read it, and
         // billingModuleProvider below does the same for the billing module.
         storageModuleProvider = InstanceProviders.wrap(storageModule);
-        signalCollectorProvider = ScopedProviders.scoped(SignalCollectorFactory.create(requestDataProvider, storageModuleProvider));
+        signalCollectorProvider = ScopedProviders.scoped(SignalCollectorFactory.createForRequests(requestDataProvider, storageModuleProvider));
         signalCollectorListenerProvider = ScopedProviders.scoped(SignalCollectorListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
         impressionTrackerProvider = ScopedProviders.scoped(ImpressionTrackerFactory.create(AppModule.impressionConfigProvider(appModule), requestConfigProvider));
         impressionReporterProvider = ScopedProviders.scoped(ImpressionReporterFactory.create(impressionTrackerProvider, AppModule.impressionConfigProvider(appModule)));
@@ -365,7 +365,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         // resolve through this provider before the constructor returns.
         componentProvider = InstanceProviders.of(this);
         viewHelperProvider = ScopedProviders.scoped(ViewHelperFactory.create());
-        eventLoggerProvider = EventLoggerFactory.create(AppModule.eventLoggerConfigProvider(appModule));
+        eventLoggerProvider = EventLoggerFactory.createFromConfig(AppModule.eventLoggerConfigProvider(appModule));
         webViewSourceProvider = ScopedProviders.scoped(WebViewSourceFactory.create(TimeSourceFactory.create(), contextProvider, AppModule.idConfigProvider(appModule), viewHelperProvider, AppModule.sdkInfoProvider(appModule), AppModule.webViewConfigProvider(appModule), requestDataProvider, eventLoggerProvider));
         // Created with new and not wrapped in ScopedProviders.scoped, unlike the registry that
         // holds it.

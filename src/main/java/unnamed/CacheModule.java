@@ -11,4 +11,8 @@ public final class CacheModule {
     public <T> Set<ListenerProvider<T>> listeners(Object listener, Executor executor) {
         return ItemList.of(new ListenerProvider<>(listener, executor));
     }
+
+    public <T> Set<ListenerEntry<T>> entries(Object listener, Executor executor) {
+        return ItemList.of(new ListenerEntry<>(listener, executor));
+    }
 }

@@ -12,4 +12,12 @@ public final class EventLogger {
     public EventLogger(Set<ListenerProvider<AdListenerItem>> listeners) {
         this.listeners = listeners;
     }
+
+    // ApplicationComponent's event logger is made from the app module's event logger config.
+    public Object config;
+
+    public EventLogger(Object config) {
+        this((Set<ListenerProvider<AdListenerItem>>) null);
+        this.config = config;
+    }
 }

@@ -10,4 +10,8 @@ public final class EventLoggerFactory {
     public static Provider<EventLogger> create(Provider<Set<ListenerProvider<AdListenerItem>>> listeners) {
         return () -> new EventLogger(listeners.get());
     }
+
+    public static Provider<EventLogger> createFromConfig(Provider<?> config) {
+        return () -> new EventLogger(config.get());
+    }
 }

@@ -12,11 +12,13 @@ public final class ExecutorModule {
     public final AdSession adSession;
     public final Executor executor;
     public final Object[] listeners;
+    public final ViewabilityMonitor viewabilityMonitor;
 
     public ExecutorModule(AdSession adSession, Executor executor, Object... listeners) {
         this.adSession = adSession;
         this.executor = executor;
         this.listeners = listeners;
+        this.viewabilityMonitor = new ViewabilityMonitor(adSession);
     }
 
     public AdSession adSession() {
@@ -31,5 +33,17 @@ public final class ExecutorModule {
             }
         }
         return found.build();
+    }
+
+    public <T> Set<ListenerEntry<T>> entries(Class<T> kind) {
+        ItemListBuilder<ListenerEntry<T>> found = ItemList.builderWithSize(listeners.length);
+        for (ListenerProvider<T> listener : listeners(kind)) {
+            found.add(new ListenerEntry<>(listener.listener, executor));
+        }
+        return found.build();
+    }
+
+    public ViewabilityMonitor viewabilityMonitor() {
+        return viewabilityMonitor;
     }
 }

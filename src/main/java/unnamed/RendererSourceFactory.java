@@ -6,6 +6,6 @@ package unnamed;
 public final class RendererSourceFactory {
 
     public static Provider<SignalSource> create() {
-        return () -> new SignalSource(SignalType.RENDERER);
+        return () -> new StageReporter(SignalType.RENDERER);
     }
 }

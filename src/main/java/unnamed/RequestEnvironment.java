@@ -1,11 +1,11 @@
 /*
- * What ad requests are built in: the format, app, ids, config and signal collector.
+ * What ad requests are built in: the format (or stage monitor), app, ids, config (or request
+ * settings) and signal collector (or aggregator).
  */
 package unnamed;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzazn;
 
@@ -13,20 +13,20 @@ import java.util.List;
 
 public final class RequestEnvironment {
 
-    public final AdFormat format;
+    public final Object format;
     public final zzazn versionInfo;
     public final ApplicationInfo appInfo;
     public final String packageName;
     public final List<String> features;
     public final PackageInfo packageInfo;
-    public final LazyValue<FutureValue<String>> futureId;
-    public final AdConfig config;
+    public final LazyValue<?> futureId;
+    public final Object config;
     public final String sessionId;
-    public final SignalCollector<Bundle> collector;
+    public final Object collector;
 
-    public RequestEnvironment(AdFormat format, zzazn versionInfo, ApplicationInfo appInfo, String packageName,
-            List<String> features, PackageInfo packageInfo, LazyValue<FutureValue<String>> futureId,
-            AdConfig config, String sessionId, SignalCollector<Bundle> collector) {
+    public RequestEnvironment(Object format, zzazn versionInfo, ApplicationInfo appInfo, String packageName,
+            List<String> features, PackageInfo packageInfo, LazyValue<?> futureId,
+            Object config, String sessionId, Object collector) {
         this.format = format;
         this.versionInfo = versionInfo;
         this.appInfo = appInfo;

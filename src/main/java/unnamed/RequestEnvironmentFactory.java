@@ -5,7 +5,6 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzazn;
 
@@ -13,10 +12,10 @@ import java.util.List;
 
 public final class RequestEnvironmentFactory {
 
-    public static Provider<RequestEnvironment> create(Provider<AdFormat> format, Provider<zzazn> versionInfo,
+    public static Provider<RequestEnvironment> create(Provider<?> format, Provider<zzazn> versionInfo,
             Provider<ApplicationInfo> appInfo, Provider<String> packageName, Provider<List<String>> features,
-            Provider<PackageInfo> packageInfo, Provider<FutureValue<String>> futureId,
-            Provider<AdConfig> config, Provider<String> sessionId, Provider<SignalCollector<Bundle>> collector) {
+            Provider<PackageInfo> packageInfo, Provider<?> futureId,
+            Provider<?> config, Provider<String> sessionId, Provider<?> collector) {
         return () -> new RequestEnvironment(format.get(), versionInfo.get(), appInfo.get(), packageName.get(),
                 features.get(), packageInfo.get(), CachedProvider.lazy(futureId), config.get(), sessionId.get(), collector.get());
     }

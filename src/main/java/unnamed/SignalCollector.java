@@ -15,4 +15,14 @@ public final class SignalCollector<T> {
         this.executor = executor;
         this.producers = producers;
     }
+
+    // ApplicationComponent's signal collector collects for its requests' data, into its storage.
+    public RequestData requestData;
+    public StorageModule storage;
+
+    public SignalCollector(RequestData requestData, StorageModule storage) {
+        this(null, null);
+        this.requestData = requestData;
+        this.storage = storage;
+    }
 }

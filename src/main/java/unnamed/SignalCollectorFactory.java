@@ -18,4 +18,8 @@ public final class SignalCollectorFactory {
     public static SignalCollector<Bundle> provide(Executor executor, Set<? extends SignalProducer> producers) {
         return new SignalCollector<>(executor, producers);
     }
+
+    public static Provider<SignalCollector> createForRequests(Provider<RequestData> requestData, Provider<StorageModule> storage) {
+        return () -> new SignalCollector<>(requestData.get(), storage.get());
+    }
 }

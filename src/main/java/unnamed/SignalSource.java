@@ -1,13 +1,8 @@
 /*
- * A source of signals of one type.
+ * A source of one kind of signal, S; a StageReporter is the source that reports one SignalType's
+ * stages.
  */
 package unnamed;
 
-public final class SignalSource {
-
-    public final SignalType type;
-
-    public SignalSource(SignalType type) {
-        this.type = type;
-    }
+public interface SignalSource<S> {
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class SignalsSourceFactory {
 
     public static Provider<SignalSource> create() {
-        return () -> new SignalSource(SignalType.SIGNALS);
+        return () -> new StageReporter(SignalType.SIGNALS);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StageReporter {
+public final class StageReporter implements SignalSource {
 
     public final SignalType type;
 

@@ -5,6 +5,10 @@ package unnamed;
 
 public final class TimeSourceFactory {
 
+    public static Provider<Long> create() {
+        return System::currentTimeMillis;
+    }
+
     public static Provider<TimeSource> create(Provider<String> sessionId) {
         return () -> new TimeSource(sessionId.get());
     }
