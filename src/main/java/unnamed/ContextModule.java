@@ -5,6 +5,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.internal.ads.zzvs;
+
 public final class ContextModule {
 
     public final String adUnitId;

@@ -1,0 +1,186 @@
+/*
+ * The app module: the sources of app-wide values that the components read. It is built from the
+ * application's context, the load callback and the extras that a caller of the library supplies,
+ * and makes the other values itself; the ones that cost a lookup are made once, on first use.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.webkit.CookieManager;
+
+import com.google.android.gms.internal.ads.zzazn;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AppModule {
+
+    public final Context context;
+    public final zzazn versionInfo = new zzazn();
+    public final LoadCallback loadCallback;
+    public final Provider<SettingsSource> settingsSource;
+    public final Provider<ScheduledExecutorService> scheduledExecutorSource;
+    public final Provider<DefaultSignalProducer> defaultSignalSource;
+    public final Provider<SignalProducer> extraSignalSource;
+    public final Provider<NetworkConfig> networkConfigSource;
+    public final Provider<ClientInfo> clientSource;
+    public final Provider<Preferences> preferencesSource;
+    public final Provider<LocationClient> locationSource;
+    public final Provider<AttestationClient> attestationSource;
+
+    public AppModule(Context context, LoadCallback loadCallback, Bundle extras) {
+        Context app = context.getApplicationContext();
+        this.context = app;
+        this.loadCallback = loadCallback;
+        this.settingsSource = CachedProvider.of(
+                () -> new SettingsSource(app.getSharedPreferences("ad_settings", Context.MODE_PRIVATE)));
+        this.scheduledExecutorSource = CachedProvider.of(() -> Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "scheduler");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        this.defaultSignalSource = CachedProvider.of(() -> new DefaultSignalProducer(app));
+        this.extraSignalSource = CachedProvider.of(() -> new ExtrasSignalProducer(BackgroundExecutors.get(), extras));
+        this.networkConfigSource = CachedProvider.of(() -> new NetworkConfig(getNetworkSource(this).get()));
+        this.clientSource = CachedProvider.of(ClientInfoFactory.create());
+        this.preferencesSource = CachedProvider.of(() -> new Preferences(
+                app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
+        this.locationSource = CachedProvider.of(
+                () -> new LocationClient((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)));
+        this.attestationSource = CachedProvider.of(() -> new AttestationClient(app.getPackageName()));
+    }
+
+    public static AppModule getApplicationSource(AppModule module) {
+        return module;
+    }
+
+    public static Provider<Context> getContextSource(AppModule module) {
+        return () -> module.context;
+    }
+
+    public static Provider<SettingsSource> getSettingsSource(AppModule module) {
+        return module.settingsSource;
+    }
+
+    public static Provider<zzazn> getVersionInfoSource(AppModule module) {
+        return () -> module.versionInfo;
+    }
+
+    public static Provider<ConnectivityManager> getNetworkSource(AppModule module) {
+        return () -> (ConnectivityManager) module.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    public static Provider<CookieManager> getCookieSource(AppModule module) {
+        return CookieManager::getInstance;
+    }
+
+    public static Provider<Boolean> getReportingSource(AppModule module) {
+        return () -> true;
+    }
+
+    public static Provider<Long> getReportingConfigSource(AppModule module) {
+        return () -> 60_000L;
+    }
+
+    public static Provider<Integer> getFlagsSource(AppModule module) {
+        return () -> 0;
+    }
+
+    public static Provider<ScheduledExecutorService> getScheduledExecutorSource(AppModule module) {
+        return module.scheduledExecutorSource;
+    }
+
+    public static Provider<String> getIdSource(AppModule module) {
+        return module.context::getPackageName;
+    }
+
+    public static Provider<DefaultSignalProducer> getDefaultSignalSource(AppModule module) {
+        return module.defaultSignalSource;
+    }
+
+    public static Provider<BackgroundExecutor> getBackgroundExecutorSource(AppModule module) {
+        return BackgroundExecutors.provider();
+    }
+
+    public static Provider<NetworkConfig> getNetworkConfigSource(AppModule module) {
+        return module.networkConfigSource;
+    }
+
+    public static Provider<String> getCacheSource(AppModule module) {
+        return () -> "ad_cache";
+    }
+
+    public static Provider<ClientInfo> getClientSource(AppModule module) {
+        return module.clientSource;
+    }
+
+    public static Provider<Preferences> getPreferencesSource(AppModule module) {
+        return module.preferencesSource;
+    }
+
+    public static Provider<LocationClient> getLocationSource(AppModule module) {
+        return module.locationSource;
+    }
+
+    public static Provider<AttestationClient> getAttestationSource(AppModule module) {
+        return module.attestationSource;
+    }
+
+    public static Provider<SignalProducer> getExtraSignalSource(AppModule module) {
+        return module.extraSignalSource;
+    }
+
+    public static Provider<String> getOfflineSource(AppModule module) {
+        return () -> "offline.db";
+    }
+
+    public static Provider<Boolean> getRenderOptionsSource(AppModule module) {
+        return () -> true;
+    }
+
+    public static Provider<File> getRenderCacheSource(AppModule module) {
+        return module.context::getCacheDir;
+    }
+
+    public static Provider<Long> getRenderSessionSource(AppModule module) {
+        return () -> 30_000L;
+    }
+
+    public static Provider<DisplayMetrics> getDeviceSource(AppModule module) {
+        return () -> module.context.getResources().getDisplayMetrics();
+    }
+
+    public static Provider<Integer> getRequestSource(AppModule module) {
+        return () -> 10_000;
+    }
+
+    public static Provider<Executor> getWebViewSource(AppModule module) {
+        return MainExecutors.provider();
+    }
+
+    public static Provider<Integer> getImageConfigSource(AppModule module) {
+        return () -> 10_000;
+    }
+
+    public static Provider<Integer> getImageCacheSource(AppModule module) {
+        return () -> 4 * 1024 * 1024;
+    }
+
+    public static Provider<Integer> getImageLoaderSource(AppModule module) {
+        return () -> 3;
+    }
+
+    public static Provider<Boolean> getReportSource(AppModule module) {
+        return () -> true;
+    }
+
+    public static Provider<LoadCallback> getLoadCallbackSource(AppModule module) {
+        return () -> module.loadCallback;
+    }
+}
