@@ -13,7 +13,7 @@ import android.view.View;
 
 import java.util.Set;
 
-public final class AdRequestComponent extends AdComponent {
+public final class AdRequestComponent extends RequestComponent {
 
     /**
      * Kept after construction only for the sensor data lookup in createDispatcherBundle and

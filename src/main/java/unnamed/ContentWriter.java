@@ -1,0 +1,17 @@
+/*
+ * The content writer of a request; it reaches the event sink through its provider.
+ */
+package unnamed;
+
+public final class ContentWriter {
+
+    public final String key;
+    public final Provider<EventSink> sink;
+    public final ClockSource clock;
+
+    public ContentWriter(String key, Provider<EventSink> sink, ClockSource clock) {
+        this.key = key;
+        this.sink = sink;
+        this.clock = clock;
+    }
+}

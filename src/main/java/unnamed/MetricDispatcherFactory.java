@@ -1,0 +1,14 @@
+/*
+ * Builds the Metric dispatcher over the request's merged metric listener set.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class MetricDispatcherFactory {
+
+    public static Provider<MetricDispatcher> create(
+            Provider<Set<ListenerProvider<MetricListener.Callback>>> listeners) {
+        return () -> new MetricDispatcher(listeners.get());
+    }
+}

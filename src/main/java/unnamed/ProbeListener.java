@@ -1,0 +1,7 @@
+/*
+ * Hears the probes of a request.
+ */
+package unnamed;
+
+public interface ProbeListener {
+}

@@ -1,0 +1,12 @@
+/*
+ * Builds the request descriptor from the request info, its key and the session options.
+ */
+package unnamed;
+
+public final class RequestDescriptorFactory {
+
+    public static Provider<RequestDescriptor> create(
+            Provider<RequestInfo> requestInfo, RequestKeyFactory key, Provider<?> sessionOptions) {
+        return () -> new RequestDescriptor(requestInfo.get(), key.get(), sessionOptions.get());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Builds the request tracker from the app info, the scheduler, the request info and its config.
+ */
+package unnamed;
+
+public final class RequestTrackerFactory {
+
+    public static Provider<RequestTracker> create(
+            Provider<?> appInfo, Provider<?> scheduler, Provider<RequestInfo> requestInfo,
+            Provider<RequestConfig> config) {
+        return () -> new RequestTracker(appInfo.get(), scheduler.get(), requestInfo.get(), config.get());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Hears the ticks of a request.
+ */
+package unnamed;
+
+public interface TickListener {
+}
