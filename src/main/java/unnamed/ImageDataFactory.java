@@ -1,0 +1,19 @@
+/*
+ * Builds the image data.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+
+import java.util.concurrent.Executor;
+
+public final class ImageDataFactory {
+
+    public static Provider<ImageData> create(Provider<Context> context, Provider<Executor> uiExecutor,
+            Provider<BitmapFactory.Options> options, Provider<Integer> timeoutMillis, Provider<Integer> cacheBytes,
+            Provider<Integer> retries) {
+        return () -> new ImageData(context.get(), uiExecutor.get(), options.get(), timeoutMillis.get(),
+                cacheBytes.get(), retries.get());
+    }
+}
