@@ -1090,4 +1090,71 @@ public final class AppComponent extends ox1 {
       zc1 marker) {
     this(appModule, viewModule, activityModule, networkModule, v4Pii, strictModeModule, cacheModule, executorModule, contextModule, threadModule, clockModule, storageModule, billingModule);
   }
+
+  // The app-wide providers that ApplicationComponent's ad component (AdComponentImpl) reads from its
+  // parent's appComponent, which is the AppModule: each is the module's provider of that value.
+  public static Provider timeSourceProvider(AppModule module) {
+    return TimeSourceFactory.create();
+  }
+
+  public static Provider httpClientProvider(AppModule module) {
+    return AppModule.getNetworkSource(module);
+  }
+
+  public static Provider versionInfoProvider(AppModule module) {
+    return AppModule.getVersionInfoSource(module);
+  }
+
+  public static Provider backgroundExecutorProvider(AppModule module) {
+    return AppModule.getBackgroundExecutorSource(module);
+  }
+
+  public static Provider experimentFlagsProvider(AppModule module) {
+    return ExperimentIdsFactory.create();
+  }
+
+  public static Provider clockProvider(AppModule module) {
+    return AppModule.clockProvider(module);
+  }
+
+  public static Provider storageExecutorProvider(AppModule module) {
+    return SequentialExecutorFactory.create();
+  }
+
+  public static Provider uiExecutorProvider(AppModule module) {
+    return AppModule.getWebViewSource(module);
+  }
+
+  public static Provider eventLoggerProvider(AppModule module) {
+    return AppModule.eventLoggerConfigProvider(module);
+  }
+
+  public static Provider memoryInfoProvider(AppModule module) {
+    return AppModule.getImageCacheSource(module);
+  }
+
+  public static Provider adSourceInfoProvider(AppModule module) {
+    return AppModule.getIdSource(module);
+  }
+
+  public static Provider appSettingsProvider(AppModule module) {
+    return AppModule.getSettingsSource(module);
+  }
+
+  public static Provider requestTimeoutProvider(AppModule module) {
+    return AppModule.getRequestSource(module);
+  }
+
+  public static Provider reportingProvider(AppModule module) {
+    return AppModule.getReportingSource(module);
+  }
+
+  public static Provider viewConfigProvider(AppModule module) {
+    return AppModule.getRenderOptionsSource(module);
+  }
+
+  public static Provider scheduledExecutorProvider(AppModule module) {
+    Provider scheduler = AppModule.getScheduledExecutorSource(module);
+    return () -> new ScheduledRunner((java.util.concurrent.ScheduledExecutorService) scheduler.get());
+  }
 }

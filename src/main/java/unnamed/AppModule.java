@@ -183,4 +183,134 @@ public final class AppModule {
     public static Provider<LoadCallback> getLoadCallbackSource(AppModule module) {
         return () -> module.loadCallback;
     }
+
+    // ApplicationComponent's names for the sources above.
+    public static AppModule appContextModule(AppModule module) {
+        return module;
+    }
+
+    public static Provider contextProvider(AppModule module) {
+        return getContextSource(module);
+    }
+
+    public static Provider sdkSettingsProvider(AppModule module) {
+        return getSettingsSource(module);
+    }
+
+    public static Provider sdkInfoProvider(AppModule module) {
+        return getVersionInfoSource(module);
+    }
+
+    public static Provider impressionConfigProvider(AppModule module) {
+        return getNetworkSource(module);
+    }
+
+    public static Provider clickConfigProvider(AppModule module) {
+        return getCookieSource(module);
+    }
+
+    public static Provider activityConfigProvider(AppModule module) {
+        return getReportingSource(module);
+    }
+
+    public static Provider lifecycleConfigProvider(AppModule module) {
+        return getReportingConfigSource(module);
+    }
+
+    public static Provider clockProvider(AppModule module) {
+        return getFlagsSource(module);
+    }
+
+    public static Provider scheduledExecutorProvider(AppModule module) {
+        return getScheduledExecutorSource(module);
+    }
+
+    public static Provider applicationIdProvider(AppModule module) {
+        return getIdSource(module);
+    }
+
+    public static Provider sharedSignalSourceProvider(AppModule module) {
+        return getDefaultSignalSource(module);
+    }
+
+    public static Provider lightExecutorProvider(AppModule module) {
+        return getBackgroundExecutorSource(module);
+    }
+
+    public static Provider extraConfigProvider(AppModule module) {
+        return getNetworkConfigSource(module);
+    }
+
+    public static Provider idConfigProvider(AppModule module) {
+        return getCacheSource(module);
+    }
+
+    public static Provider serviceConnectorProvider(AppModule module) {
+        return getClientSource(module);
+    }
+
+    public static Provider signalConfigProvider(AppModule module) {
+        return getLocationSource(module);
+    }
+
+    public static Provider secondarySignalSourceProvider(AppModule module) {
+        return getExtraSignalSource(module);
+    }
+
+    public static Provider signalExtrasProvider(AppModule module) {
+        return getAttestationSource(module);
+    }
+
+    public static Provider nativeOptionsConfigProvider(AppModule module) {
+        return getOfflineSource(module);
+    }
+
+    public static Provider rendererSettingsProvider(AppModule module) {
+        return getRenderOptionsSource(module);
+    }
+
+    public static Provider rendererClientProvider(AppModule module) {
+        return getRenderCacheSource(module);
+    }
+
+    public static Provider rendererScriptProvider(AppModule module) {
+        return getRenderSessionSource(module);
+    }
+
+    public static Provider eventLoggerConfigProvider(AppModule module) {
+        return getDeviceSource(module);
+    }
+
+    public static Provider webViewConfigProvider(AppModule module) {
+        return getRequestSource(module);
+    }
+
+    public static Provider uiContextProvider(AppModule module) {
+        return getWebViewSource(module);
+    }
+
+    public static Provider clickTimeoutProvider(AppModule module) {
+        return getImageConfigSource(module);
+    }
+
+    public static Provider clickRetryProvider(AppModule module) {
+        return getImageCacheSource(module);
+    }
+
+    public static Provider clickUrlProvider(AppModule module) {
+        return getImageLoaderSource(module);
+    }
+
+    public static Provider pingConfigProvider(AppModule module) {
+        return getReportSource(module);
+    }
+
+    public static Provider loaderSettingsProvider(AppModule module) {
+        return getLoadCallbackSource(module);
+    }
+
+    // The state of the device: its display.
+    public static Provider deviceStateProvider(AppModule module) {
+        return () -> new DeviceState(getDeviceSource(module).get());
+    }
 }

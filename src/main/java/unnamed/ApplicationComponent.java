@@ -185,6 +185,7 @@ public final class ApplicationComponent extends BaseAppComponent {
     public ApplicationComponent(AppModule appModule, NetworkModule networkModule, RequestListenerModule requestListenerModule, PingModule pingModule, CacheModule cacheModule, ExecutorModule executorModule, ContextModule contextModule, ThreadModule threadModule, ClockModule clockModule, StorageModule storageModule, BillingModule billingModule) {
         super();
         this.appModule = appModule;
+        this.appComponent = appModule;
         this.contextModule = contextModule;
         this.threadModule = threadModule;
         this.clockModule = clockModule;

@@ -3,10 +3,9 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class BackgroundExecutor implements Executor {
+public final class BackgroundExecutor implements TaskExecutor {
 
     public final ExecutorService threads;
 

@@ -1,17 +1,16 @@
 /*
- * The shared background executor (BackgroundExecutors) as a TaskExecutor.
+ * The shared background executor (BackgroundExecutors) under the names of ApplicationComponent and
+ * its ad component.
  */
 package unnamed;
 
 public final class BackgroundExecutorFactory {
 
-    private static final TaskExecutor EXECUTOR = BackgroundExecutors.get()::execute;
-
     public static ValueProvider<TaskExecutor> create() {
-        return BackgroundExecutorFactory::provide;
+        return BackgroundExecutors::get;
     }
 
     public static TaskExecutor provide() {
-        return EXECUTOR;
+        return BackgroundExecutors.get();
     }
 }

@@ -1,10 +1,14 @@
 /*
  * The application-wide component: what ApplicationComponent hands out. It is the parent of the ad
- * components it makes.
+ * components it makes; its AppModule is its own field, not the parent's.
  */
 package unnamed;
 
 public abstract class BaseAppComponent extends ParentComponent {
+
+    protected BaseAppComponent() {
+        super(null);
+    }
 
     public abstract AdEventDispatcher adEventDispatcher();
 

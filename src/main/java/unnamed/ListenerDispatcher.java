@@ -13,7 +13,7 @@ public class ListenerDispatcher<T> {
 
     public final Set<ListenerProvider<T>> listeners;
 
-    public ListenerDispatcher(Set<ListenerProvider<T>> listeners) {
+    public ListenerDispatcher(Set<? extends ListenerProvider<T>> listeners) {
         this.listeners = new CopyOnWriteArraySet<>(listeners);
     }
 

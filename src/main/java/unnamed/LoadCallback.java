@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface LoadCallback {
+public interface LoadCallback extends LoaderSettings {
 }

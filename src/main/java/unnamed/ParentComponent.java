@@ -50,6 +50,9 @@ public abstract class ParentComponent {
     }
 
     public static Provider contextProvider(ParentComponent parent) {
+        if (parent instanceof ApplicationComponent) {
+            return ApplicationComponent.accessContextProvider(app(parent));
+        }
         return AdComponent.getAppContextProvider((AdComponent) parent);
     }
 
@@ -155,5 +158,166 @@ public abstract class ParentComponent {
 
     public static Provider logListeners(ParentComponent parent) {
         return AdComponent.getExecutorLogListenersProvider((AdComponent) parent);
+    }
+
+    // An ApplicationComponent parent, read through the names of its AdComponentImpl: each group of
+    // the child's listeners is the root's group of the same shape, in the order both declare them.
+    // The root wires one single impression listener fewer than the child reads, so the child's
+    // impressionListenerProvider is the root's own impression listener. appComponent is its
+    // AppModule.
+    public AppModule appComponent;
+
+    private static ApplicationComponent app(ParentComponent parent) {
+        return (ApplicationComponent) parent;
+    }
+
+    public static Provider impressionListenerProvider(ParentComponent parent) {
+        return app(parent).impressionListenerProvider;
+    }
+
+    public static Provider appContextProvider(ParentComponent parent) {
+        return ApplicationComponent.accessAppContextProvider(app(parent));
+    }
+
+    public static Provider initListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessActivityClickListenersProvider(app(parent));
+    }
+
+    public static Provider extraInitListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleClickListenersProvider(app(parent));
+    }
+
+    public static Provider bannerListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleLifecycleListenersProvider(app(parent));
+    }
+
+    public static Provider clickListenerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessNetworkImpressionListenerProvider(app(parent));
+    }
+
+    public static Provider clickListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessActivityImpressionListenersProvider(app(parent));
+    }
+
+    public static Provider extraClickListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleImpressionListenersProvider(app(parent));
+    }
+
+    public static Provider renderListenerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessNetworkAppEventListenerProvider(app(parent));
+    }
+
+    public static Provider fallbackRenderListenerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessSignalAppEventListenerProvider(app(parent));
+    }
+
+    public static Provider renderListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessActivityAppEventListenersProvider(app(parent));
+    }
+
+    public static Provider extraRenderListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleAppEventListenersProvider(app(parent));
+    }
+
+    public static Provider interactionListenerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessNetworkOpenedListenerProvider(app(parent));
+    }
+
+    public static Provider adInteractionListenerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessSignalOpenedListenerProvider(app(parent));
+    }
+
+    public static Provider interactionListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessActivityOpenedListenersProvider(app(parent));
+    }
+
+    public static Provider extraInteractionListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleOpenedListenersProvider(app(parent));
+    }
+
+    public static Provider viewListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleLeftListenersProvider(app(parent));
+    }
+
+    public static Provider loadListenerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessNetworkMetadataListenerProvider(app(parent));
+    }
+
+    public static Provider loadTrackerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessSignalMetadataListenerProvider(app(parent));
+    }
+
+    public static Provider loadReporterProvider(ParentComponent parent) {
+        return ApplicationComponent.accessImpressionMetadataListenerProvider(app(parent));
+    }
+
+    public static Provider loadLoggerProvider(ParentComponent parent) {
+        return ApplicationComponent.accessNativeMetadataListenerProvider(app(parent));
+    }
+
+    public static Provider loadListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessActivityMetadataListenersProvider(app(parent));
+    }
+
+    public static Provider extraLoadListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleMetadataListenersProvider(app(parent));
+    }
+
+    public static Provider moduleLoadListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessExtraMetadataListenersProvider(app(parent));
+    }
+
+    public static Provider videoListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleVideoListenersProvider(app(parent));
+    }
+
+    public static Provider appEventListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModulePurchaseListenersProvider(app(parent));
+    }
+
+    public static Provider validationListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleObserversProvider(app(parent));
+    }
+
+    public static Provider interceptorSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleFirstImpressionListenersProvider(app(parent));
+    }
+
+    public static Provider rendererListenerSetProvider(ParentComponent parent) {
+        return ApplicationComponent.accessModuleActivityLifecycleListenersProvider(app(parent));
+    }
+
+    public static Provider trackingConfigProvider(ParentComponent parent) {
+        return ApplicationComponent.accessVisibilityDispatcherProvider(app(parent));
+    }
+
+    public static Provider eventConfigProvider(ParentComponent parent) {
+        return ApplicationComponent.accessReportingDispatcherProvider(app(parent));
+    }
+
+    public static Provider bidConfigProvider(ParentComponent parent) {
+        return ApplicationComponent.accessRendererLoaderProvider(app(parent));
+    }
+
+    public static Provider windowConfigProvider(ParentComponent parent) {
+        return ApplicationComponent.accessViewHelperProvider(app(parent));
+    }
+
+    public static Provider statsConfigProvider(ParentComponent parent) {
+        return ApplicationComponent.accessRendererCacheProvider(app(parent));
+    }
+
+    public static Provider sessionStateProvider(ParentComponent parent) {
+        Provider sessionId = ApplicationComponent.accessSessionIdProvider(app(parent));
+        return () -> new SessionState((String) sessionId.get());
+    }
+
+    public static Provider appIdentityProvider(ParentComponent parent) {
+        Provider applicationId = AppModule.applicationIdProvider(app(parent).appModule);
+        return () -> new AppIdentity((String) applicationId.get());
+    }
+
+    public static SettingsSource settingsSource(ParentComponent parent) {
+        return (SettingsSource) AppModule.sdkSettingsProvider(app(parent).appModule).get();
     }
 }

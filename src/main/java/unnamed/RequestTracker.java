@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class RequestTracker {
 
     public final Object appInfo;
@@ -15,5 +17,13 @@ public final class RequestTracker {
         this.scheduler = scheduler;
         this.requestInfo = requestInfo;
         this.config = config;
+    }
+
+    // ApplicationComponent's request tracker tracks in the app's context.
+    public Context context;
+
+    public RequestTracker(Context context, RequestConfig config) {
+        this(null, null, null, config);
+        this.context = context;
     }
 }

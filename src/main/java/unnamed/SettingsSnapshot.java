@@ -1,13 +1,15 @@
 /*
- * The SDK settings as they were when the snapshot was taken.
+ * The SDK settings' values as they were when the snapshot was taken.
  */
 package unnamed;
 
+import java.util.Map;
+
 public final class SettingsSnapshot {
 
-    public final SdkSettings settings;
+    public final Map<String, ?> values;
 
-    public SettingsSnapshot(SdkSettings settings) {
-        this.settings = settings;
+    public SettingsSnapshot(Map<String, ?> values) {
+        this.values = values;
     }
 }

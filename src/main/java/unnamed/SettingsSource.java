@@ -5,11 +5,18 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class SettingsSource {
+import java.util.HashMap;
+
+public final class SettingsSource implements SdkSettings {
 
     public final SharedPreferences preferences;
 
     public SettingsSource(SharedPreferences preferences) {
         this.preferences = preferences;
+    }
+
+    // The settings as they are now, kept apart from later changes.
+    public SettingsSnapshot snapshot() {
+        return new SettingsSnapshot(new HashMap<>(preferences.getAll()));
     }
 }

@@ -21,7 +21,7 @@ public final class SignalCollector<T> {
     public StorageModule storage;
 
     public SignalCollector(RequestData requestData, StorageModule storage) {
-        this(null, null);
+        this((Executor) null, null);
         this.requestData = requestData;
         this.storage = storage;
     }

@@ -1,5 +1,6 @@
 /*
- * The module of a request component that supplies the ad's view; none unless a subtype gives one.
+ * The module of a request component that supplies the ad's view, none unless a subtype gives one,
+ * and the schedule that the ad is shown on.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public interface ViewModule {
 
     default View view() {
         return null;
+    }
+
+    default Schedule provideSchedule() {
+        return new Schedule();
     }
 }

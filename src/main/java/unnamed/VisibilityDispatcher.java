@@ -12,7 +12,7 @@ public final class VisibilityDispatcher extends ListenerDispatcher<VisibilityLis
 
     public final Map<AdWebView, Boolean> trackedViews = new ConcurrentHashMap<>();
 
-    public VisibilityDispatcher(Set<ListenerProvider<VisibilityListener>> listeners) {
+    public VisibilityDispatcher(Set<? extends ListenerProvider<VisibilityListener>> listeners) {
         super(listeners);
     }
 

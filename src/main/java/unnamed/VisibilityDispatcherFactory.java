@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class VisibilityDispatcherFactory {
 
-    public static Provider<VisibilityDispatcher> create(Provider<Set<ListenerProvider<VisibilityListener>>> listeners) {
+    public static Provider<VisibilityDispatcher> create(Provider<? extends Set<? extends ListenerProvider<VisibilityListener>>> listeners) {
         return () -> new VisibilityDispatcher(listeners.get());
     }
 }

@@ -1,0 +1,28 @@
+/*
+ * The view module that ApplicationComponent gives its ad component: the ad's view and the schedule
+ * it is shown on.
+ */
+package unnamed;
+
+import android.view.View;
+
+public class AdConfigModule implements ViewModule {
+
+    public final View view;
+    public final Schedule schedule;
+
+    public AdConfigModule(View view, Schedule schedule) {
+        this.view = view;
+        this.schedule = schedule;
+    }
+
+    @Override
+    public View view() {
+        return view;
+    }
+
+    @Override
+    public Schedule provideSchedule() {
+        return schedule;
+    }
+}
