@@ -1,0 +1,7 @@
+/*
+ * Renders ads of type T.
+ */
+package unnamed;
+
+public interface RendererHolder<T> {
+}
