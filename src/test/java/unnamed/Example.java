@@ -102,4 +102,27 @@ public class Example {
         System.out.println("renderer latency: " + renderer.rendererLatency + " ms");
         System.out.println("remote description: " + new RemoteDescriptionHolder(service));
     }
+
+    @Test
+    public void applicationComponent() {
+        Context context = RuntimeEnvironment.getApplication();
+        java.util.concurrent.Executor direct = Runnable::run;
+        ApplicationComponent root = new ApplicationComponent(new AppModule(context, new LoadCallback() { }, new android.os.Bundle()),
+                new NetworkModule(direct), new RequestListenerModule(direct), new PingModule(direct), new CacheModule(),
+                new ExecutorModule(new AdSession(), direct), new ContextModule("unit-1", new zzvs(), new android.os.Bundle()),
+                new ThreadModule(), new ClockModule(), new StorageModule(context, new StorageConfig()), new BillingModule());
+        AdLoaderComponent<AppOpenAd> loader = root.appOpenLoader();
+        System.out.println("app-open setting handlers: " + loader.settingHandlers.handlers.keySet());
+        System.out.println("app-open signal sources: " + ((SignalAggregator<?>) loader.environment.collector).sources.size());
+        System.out.println("app-open network loaders: " + loader.networkHandler.loaders.keySet() + " with "
+                + loader.networkHandler.listeners.listeners.size() + " load listeners");
+        System.out.println("ad event dispatcher listeners: " + root.adEventDispatcher().listeners.size());
+        System.out.println("settings string: " + root.settingsString());
+        AppOpenAdComponent child = root.newAdComponent(new AdRequestModule("app-1", new DeviceInfo(android.os.Build.MODEL, 35),
+                new AdStorage(), new AdCache()), new AdConfigModule(new android.view.View(context), new Schedule()));
+        System.out.println("ad config init listeners: " + child.getAdConfig().initListeners.size());
+        System.out.println("ad renderer render listeners: " + child.getAdRenderer().listeners.size());
+        System.out.println("ad request session: " + child.createAdRequest().session.sessionId);
+        System.out.println("ad info app id: " + child.createAdInfoProvider().info.appInfo.appId);
+    }
 }
