@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AdRequestHandle {
+public class AdRequestHandle {
 
     public final SignalsAdapter signals;
     public final AdPlacement placement;

@@ -3,27 +3,9 @@
  */
 package unnamed;
 
-public final class SharedAdRequestHandle {
-
-    public final SignalsAdapter signals;
-    public final AdPlacement placement;
-    public final AdRenderer renderer;
-    public final NetworkMonitor network;
-    public final SessionState session;
-    public final AdLifecycleMonitor lifecycle;
-    public final ConsentMonitor consent;
-    public final RewardMonitor rewards;
-    public final CookieMonitor cookies;
+public final class SharedAdRequestHandle extends AdRequestHandle {
 
     public SharedAdRequestHandle(SignalsAdapter signals, AdPlacement placement, AdRenderer renderer, NetworkMonitor network, SessionState session, AdLifecycleMonitor lifecycle, ConsentMonitor consent, RewardMonitor rewards, CookieMonitor cookies) {
-        this.signals = signals;
-        this.placement = placement;
-        this.renderer = renderer;
-        this.network = network;
-        this.session = session;
-        this.lifecycle = lifecycle;
-        this.consent = consent;
-        this.rewards = rewards;
-        this.cookies = cookies;
+        super(signals, placement, renderer, network, session, lifecycle, consent, rewards, cookies);
     }
 }
