@@ -5,7 +5,7 @@ package unnamed;
 
 public final class AdRequestWebViewListenerFactory {
 
-    public static Provider<ListenerProvider<AdWebView>> create(Provider<AdRequestData> data,
+    public static Provider<ListenerProvider<AdRequestWebViewListener>> create(Provider<AdRequestData> data,
             Provider<BackgroundExecutor> executor, Provider<AdSettings> settings) {
         return () -> new ListenerProvider<>(new AdRequestWebViewListener(data.get(), settings.get()),
                 executor.get());

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 public final class CacheModule {
 
-    public <T> Set<ListenerProvider<T>> listeners(Object listener, Executor executor) {
+    public <T> Set<ListenerProvider<T>> listeners(T listener, Executor executor) {
         return ItemList.of(new ListenerProvider<>(listener, executor));
     }
 }

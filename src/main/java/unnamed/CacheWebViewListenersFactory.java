@@ -1,5 +1,5 @@
 /*
- * The cache module's listeners of kind AdWebView: the reporting config on the executor.
+ * The cache module's listeners to web views: the reporting config on the executor.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class CacheWebViewListenersFactory {
 
-    public static Provider<Set<ListenerProvider<AdWebView>>> create(CacheModule module,
+    public static Provider<Set<ListenerProvider<ReportingConfig>>> create(CacheModule module,
             Provider<ReportingConfig> config, Provider<BackgroundExecutor> executor) {
         return () -> module.listeners(config.get(), executor.get());
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientNotifier {
+public final class ClientNotifier implements AdNotifier {
 
     public final Context context;
     public final ClientInfo client;

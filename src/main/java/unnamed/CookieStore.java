@@ -1,9 +1,10 @@
 /*
- * The cookies of ad requests, kept in the storage module.
+ * The cookies of ad requests, kept in the storage module; it listens to ads, the bridge, intents,
+ * tokens and visibility.
  */
 package unnamed;
 
-public final class CookieStore {
+public final class CookieStore implements AdListener, AdNotifier, BridgeListener, IntentData, TokenListener, VisibilityListener {
 
     public final RequestParameters parameters;
     public final StorageModule storage;

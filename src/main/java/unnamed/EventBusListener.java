@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EventBusListener {
+public final class EventBusListener implements AdListener, AdNotifier, BridgeListener {
 
     public final EventBus bus;
     public final LocationData location;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class EventSink {
+public final class EventSink implements AdListener {
 
     public final Context context;
     public final SettingsData settings;

@@ -27,7 +27,7 @@ public final class ExecutorModule {
         ItemListBuilder<ListenerProvider<T>> found = ItemList.builderWithSize(listeners.length);
         for (Object listener : listeners) {
             if (kind.isInstance(listener)) {
-                found.add(new ListenerProvider<>(listener, executor));
+                found.add(new ListenerProvider<>(kind.cast(listener), executor));
             }
         }
         return found.build();

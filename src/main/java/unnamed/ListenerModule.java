@@ -1,7 +1,7 @@
 /*
- * The listener module of a request component.
+ * The listener module of a request component: the executor its listeners run on.
  */
 package unnamed;
 
-public class ListenerModule {
+public class ListenerModule implements DelegateModule {
 }

@@ -1,7 +1,6 @@
 /*
- * A listener together with the executor that its calls run on; T names the kind of listener. Two
- * are equal when they pair the same listener with the same executor, so a merged set holds each
- * pair once.
+ * A listener together with the executor that its calls run on. Two are equal when they pair the
+ * same listener with the same executor, so a merged set holds each pair once.
  */
 package unnamed;
 
@@ -10,10 +9,10 @@ import java.util.concurrent.Executor;
 
 public final class ListenerProvider<T> {
 
-    public final Object listener;
+    public final T listener;
     public final Executor executor;
 
-    public ListenerProvider(final Object listener, final Executor executor) {
+    public ListenerProvider(final T listener, final Executor executor) {
         this.listener = listener;
         this.executor = executor;
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class OfflineWebViewListenerFactory {
 
-    public static Provider<ListenerProvider<AdWebView>> create(Provider<OfflineListener> listener,
+    public static Provider<ListenerProvider<OfflineListener>> create(Provider<OfflineListener> listener,
             Provider<BackgroundExecutor> executor) {
         return () -> new ListenerProvider<>(listener.get(), executor.get());
     }

@@ -1,9 +1,9 @@
 /*
- * The reporting configuration.
+ * The reporting configuration; it listens to what is reported.
  */
 package unnamed;
 
-public final class ReportingConfig {
+public final class ReportingConfig implements AdListener, AdNotifier, BridgeListener, PingListener, SensorListener, TokenListener, TouchListener, VisibilityListener {
 
     public final Boolean reporting;
     public final Long intervalMillis;

@@ -1,11 +1,11 @@
 /*
- * The state of an ad request, with the id it is told by.
+ * The state of an ad request, with the id it is told by; it listens to the request's events.
  */
 package unnamed;
 
 import java.util.UUID;
 
-public final class RequestState {
+public final class RequestState implements AdNotifier, BridgeListener, TokenListener, TouchListener, VisibilityListener {
 
     public final Integer flags;
     public final DataSource data;

@@ -1,7 +1,7 @@
 /*
- * The response module of a request component.
+ * The response module of a request component: the view it works on.
  */
 package unnamed;
 
-public class ResponseModule {
+public class ResponseModule implements ViewModule {
 }

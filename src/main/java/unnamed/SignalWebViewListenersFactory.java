@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class SignalWebViewListenersFactory {
 
-    public static Provider<Set<ListenerProvider<AdWebView>>> create(Provider<BackgroundExecutor> executor,
+    public static Provider<Set<ListenerProvider<SignalFactory>>> create(Provider<BackgroundExecutor> executor,
             Provider<SignalFactory> signals) {
         return () -> ItemList.of(new ListenerProvider<>(signals.get(), executor.get()));
     }

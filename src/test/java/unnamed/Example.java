@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Parcel;
 import com.google.android.gms.internal.ads.zzve;
 import com.google.android.gms.internal.ads.zzvs;
@@ -101,5 +102,25 @@ public class Example {
         timing.onRendererEnd(SignalType.RENDERER, "renderer");
         System.out.println("renderer latency: " + renderer.rendererLatency + " ms");
         System.out.println("remote description: " + new RemoteDescriptionHolder(service));
+    }
+
+    @Test
+    public void adComponent() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdComponent component = new AdComponent(new AppModule(context, new LoadCallback() { }, new Bundle()),
+                new NetworkModule(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run),
+                new CacheModule(), new ExecutorModule(new AdSession(), Runnable::run),
+                new ContextModule("example-unit", new zzvs(), new Bundle()), new ThreadModule(), new ClockModule(),
+                new StorageModule(context, new StorageConfig()), new BillingModule());
+        AdLoader<AdPayload> loader = component.adLoader();
+        System.out.println("ad loader: settings " + loader.settingHandlers.handlers.keySet() + ", renderers "
+                + loader.rendererManager.renderers.renderers.keySet() + ", adapters " + loader.adapters.adapters.keySet()
+                + ", " + loader.adapters.notifiers.notifiers.size() + " notifiers");
+        StringBuilder producers = new StringBuilder();
+        loader.environment.collector.producers.forEach(p -> producers.append(p.getClass().getSimpleName()).append(' '));
+        System.out.println("signal producers, in order: " + producers.toString().trim());
+        System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
+                + ", request id " + component.requestId() + ", emitter listeners "
+                + component.adEventEmitter().listeners.size());
     }
 }
