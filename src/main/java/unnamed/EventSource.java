@@ -5,4 +5,10 @@
 package unnamed;
 
 public interface EventSource {
+
+    /**
+     * Told when the ad is destroyed; nothing by default.
+     */
+    default void onAdDestroyed() {
+    }
 }

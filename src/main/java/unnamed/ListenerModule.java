@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ListenerModule {
+public class ListenerModule implements DelegateModule {
 }

@@ -46,7 +46,7 @@ public abstract class ParentComponent {
     }
 
     public static Provider sinkOptionsProvider(ParentComponent parent) {
-        return AdComponent.getAdLoadTrackerProvider((AdComponent) parent);
+        return ((AdComponent) parent).settingsProvider;
     }
 
     public static Provider contextProvider(ParentComponent parent) {

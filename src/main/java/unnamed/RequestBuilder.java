@@ -1,13 +1,15 @@
 /*
- * Builds ad requests.
+ * Builds ad requests, and makes the web views that first-party ads render into.
  */
 package unnamed;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
+import com.google.android.gms.internal.ads.zzvl;
+import com.google.android.gms.internal.ads.zzvs;
 
-public final class RequestBuilder {
+public final class RequestBuilder implements AdRequester {
 
     public final ClientInfo client;
     public final Context context;
@@ -28,5 +30,13 @@ public final class RequestBuilder {
         this.timeoutMillis = timeoutMillis;
         this.parameters = parameters;
         this.device = device;
+    }
+
+    /**
+     * The web view is made with the request's context.
+     */
+    @Override
+    public AdWebView createWebView(zzvs adSize, ServerResponse response, zzvl adRequest) {
+        return new AdWebView(context);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ResponseModule {
+public class ResponseModule implements ViewModule {
 }
