@@ -1,11 +1,15 @@
 /*
- * The clock module of a component: the info of the request that its ads are loaded for.
+ * The clock module: what an ad request is timed by, and the request info it belongs to.
  */
 package unnamed;
 
-public final class ClockModule {
+public class ClockModule {
 
     public final RequestInfo requestInfo;
+
+    public ClockModule() {
+        this(null);
+    }
 
     public ClockModule(RequestInfo requestInfo) {
         this.requestInfo = requestInfo;
