@@ -1,5 +1,6 @@
 /*
- * ApplicationComponent's name for a ListenerProvider: a listener with the executor it runs on.
+ * ApplicationComponent's name for a ListenerProvider: a listener with the executor it runs on,
+ * entered under the kind T of the set it joins.
  */
 package unnamed;
 
@@ -7,7 +8,8 @@ import java.util.concurrent.Executor;
 
 public class ListenerEntry<T> extends ListenerProvider<T> {
 
+    @SuppressWarnings("unchecked")
     public ListenerEntry(Object listener, Executor executor) {
-        super(listener, executor);
+        super((T) listener, executor);
     }
 }
