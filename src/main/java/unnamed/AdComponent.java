@@ -203,6 +203,7 @@ public final class AdComponent extends ComponentBase {
             final ClockModule clockModule,
             final StorageModule storageModule,
             final BillingModule billingModule) {
+        super(appModule);
 
         // The AppModule is kept as parentComponent. Every AppModule.getXxxSource call, both here
         // and in adLoader(), takes it as the argument.

@@ -6,9 +6,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.webkit.CookieManager;
 
@@ -182,5 +186,51 @@ public final class AppModule {
 
     public static Provider<LoadCallback> getLoadCallbackSource(AppModule module) {
         return () -> module.loadCallback;
+    }
+
+    // The sources under the names that a request component reads them by.
+
+    public static Provider<Long> timeSourceProvider(AppModule module) {
+        return System::currentTimeMillis;
+    }
+
+    public static Provider<Executor> executorProvider(AppModule module) {
+        return getBackgroundExecutorSource(module)::get;
+    }
+
+    public static Provider<ApplicationInfo> appInfoProvider(AppModule module) {
+        return AppInfoFactory.create(getContextSource(module));
+    }
+
+    public static Provider<ScheduledExecutorService> schedulerProvider(AppModule module) {
+        return getScheduledExecutorSource(module);
+    }
+
+    public static Provider<DisplayMetrics> displayProvider(AppModule module) {
+        return getDeviceSource(module);
+    }
+
+    public static Provider<Integer> flagsProvider(AppModule module) {
+        return getFlagsSource(module);
+    }
+
+    public static Provider<Handler> handlerProvider(AppModule module) {
+        return () -> new Handler(Looper.getMainLooper());
+    }
+
+    public static Provider<PackageInfo> packageInfoProvider(AppModule module) {
+        return PackageInfoFactory.create(getContextSource(module), appInfoProvider(module));
+    }
+
+    public static Provider<DeviceState> deviceInfoProvider(AppModule module) {
+        return DeviceStateFactory.create(getDeviceSource(module));
+    }
+
+    public static Provider<Preferences> tokenStoreProvider(AppModule module) {
+        return getPreferencesSource(module);
+    }
+
+    public static Provider<ConnectivityManager> networkProvider(AppModule module) {
+        return getNetworkSource(module);
     }
 }
