@@ -1,5 +1,5 @@
 /*
- * The listener module of a request component.
+ * The listener module of a request component: the executor its listeners run on.
  */
 package unnamed;
 

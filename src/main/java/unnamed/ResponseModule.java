@@ -1,5 +1,5 @@
 /*
- * The response module of a request component.
+ * The response module of a request component: the view it works on.
  */
 package unnamed;
 
