@@ -359,8 +359,7 @@ public final class AppModule {
         return getLoadCallbackSource(module);
     }
 
-    // The state of the device: its display.
     public static Provider deviceStateProvider(AppModule module) {
-        return () -> new DeviceState(getDeviceSource(module).get());
+        return deviceInfoProvider(module);
     }
 }
