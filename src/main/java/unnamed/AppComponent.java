@@ -857,6 +857,168 @@ public final class AppComponent extends ox1 {
     return component.executorPingListenersProvider;
   }
 
+  // The providers that AdsComponent reads from this component, its parent, under its own names: each is
+  // the provider that this component wires for that thing.
+  public static yu3 applicationContext(AppComponent component) {
+    return getContextProvider(component);
+  }
+
+  public static yu3 context(AppComponent component) {
+    return getModuleContextProvider(component);
+  }
+
+  public static yu3 storageOptions(AppComponent component) {
+    return getStorageProvider(component);
+  }
+
+  public static yu3 pingListeners(AppComponent component) {
+    return getCachePingListenersProvider(component);
+  }
+
+  public static yu3 defaultPingListeners(AppComponent component) {
+    return getExecutorPingListenersProvider(component);
+  }
+
+  public static yu3 rendererOptions(AppComponent component) {
+    return getClockDataProvider(component);
+  }
+
+  public static yu3 rendererFlags(AppComponent component) {
+    return getTokenDataProvider(component);
+  }
+
+  public static yu3 analyticsOptions(AppComponent component) {
+    return getSessionManagerProvider(component);
+  }
+
+  public static yu3 gestureListeners(AppComponent component) {
+    return getGestureListenersProvider(component);
+  }
+
+  public static yu3 primaryVisibilityListener(AppComponent component) {
+    return getNetworkVisibilityListenerProvider(component);
+  }
+
+  public static yu3 secondaryVisibilityListener(AppComponent component) {
+    return getCookieStoreVisibilityListenerProvider(component);
+  }
+
+  public static yu3 primaryVisibilityListeners(AppComponent component) {
+    return getCacheVisibilityListenersProvider(component);
+  }
+
+  public static yu3 secondaryVisibilityListeners(AppComponent component) {
+    return getExecutorVisibilityListenersProvider(component);
+  }
+
+  public static yu3 adSizeSource(AppComponent component) {
+    return getWebSettingsProvider(component);
+  }
+
+  public static yu3 formatOptions(AppComponent component) {
+    return getAdConfigProvider(component);
+  }
+
+  public static yu3 primaryTouchListener(AppComponent component) {
+    return getNetworkTouchListenerProvider(component);
+  }
+
+  public static yu3 secondaryTouchListener(AppComponent component) {
+    return component.intentListenerProvider;
+  }
+
+  public static yu3 primaryTouchListeners(AppComponent component) {
+    return getCacheTouchListenersProvider(component);
+  }
+
+  public static yu3 secondaryTouchListeners(AppComponent component) {
+    return getExecutorTouchListenersProvider(component);
+  }
+
+  public static yu3 primaryClickListener(AppComponent component) {
+    return getNetworkTokenListenerProvider(component);
+  }
+
+  public static yu3 secondaryClickListener(AppComponent component) {
+    return getCookieStoreTokenListenerProvider(component);
+  }
+
+  public static yu3 primaryClickListeners(AppComponent component) {
+    return getCacheTokenListenersProvider(component);
+  }
+
+  public static yu3 secondaryClickListeners(AppComponent component) {
+    return getExecutorTokenListenersProvider(component);
+  }
+
+  public static yu3 tokenListeners(AppComponent component) {
+    return getMetricListenersProvider(component);
+  }
+
+  public static yu3 firstBridgeListener(AppComponent component) {
+    return getNetworkBridgeListenerProvider(component);
+  }
+
+  public static yu3 secondBridgeListener(AppComponent component) {
+    return getCookieStoreBridgeListenerProvider(component);
+  }
+
+  public static yu3 thirdBridgeListener(AppComponent component) {
+    return getEventBusBridgeListenerProvider(component);
+  }
+
+  public static yu3 fourthBridgeListener(AppComponent component) {
+    return getFetcherBridgeListenerProvider(component);
+  }
+
+  public static yu3 firstBridgeListeners(AppComponent component) {
+    return getCacheBridgeListenersProvider(component);
+  }
+
+  public static yu3 secondBridgeListeners(AppComponent component) {
+    return getExecutorBridgeListenersProvider(component);
+  }
+
+  public static yu3 thirdBridgeListeners(AppComponent component) {
+    return getExtraBridgeListenersProvider(component);
+  }
+
+  public static yu3 analyticsListeners(AppComponent component) {
+    return getAnalyticsListenersProvider(component);
+  }
+
+  public static yu3 eventSourceListeners(AppComponent component) {
+    return getEventSourcesProvider(component);
+  }
+
+  public static yu3 logListeners(AppComponent component) {
+    return getLogListenersProvider(component);
+  }
+
+  public static yu3 persistenceListeners(AppComponent component) {
+    return getCrashListenersProvider(component);
+  }
+
+  public static yu3 pipelineListeners(AppComponent component) {
+    return component.adItemListenersProvider;
+  }
+
+  public static yu3 adEventNotifier(AppComponent component) {
+    return getEventLoggerProvider(component);
+  }
+
+  public static yu3 interactionTracker(AppComponent component) {
+    return getSensorDataProvider(component);
+  }
+
+  public static yu3 requestSigner(AppComponent component) {
+    return getAdRequesterProvider(component);
+  }
+
+  public static kx1 monitoring(AppComponent component) {
+    return getActivityModule(component);
+  }
+
   /**
    * Each argument goes through su3.a before use. fd1 receives this component first, and null fills
    * its last parameter.

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AppModule {
+public class AppModule {
 
     public final Context context;
     public final zzazn versionInfo = new zzazn();

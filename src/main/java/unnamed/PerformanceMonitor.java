@@ -1,0 +1,7 @@
+/*
+ * Monitors the performance of the ads of an app component.
+ */
+package unnamed;
+
+public class PerformanceMonitor {
+}

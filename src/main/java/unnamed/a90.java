@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to crashes.
+ */
+package unnamed;
+
+public interface a90 {
+}

@@ -1,0 +1,13 @@
+/*
+ * Makes the ad event emitter over the listeners, on the executor module's executor.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class at1 {
+
+    public static yu3<ao1> a(ws1 module, yu3<Set<su1<co1>>> listeners) {
+        return () -> new ao1(module.executor, listeners.get());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The billing module that the billing signal reads.
+ */
+package unnamed;
+
+public final class ay2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to analytics.
+ */
+package unnamed;
+
+public interface b74 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Tracks the renders of ads.
+ */
+package unnamed;
+
+public final class bf2 {
+}

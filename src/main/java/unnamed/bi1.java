@@ -1,0 +1,7 @@
+/*
+ * An ad that the activity renderer registry holds.
+ */
+package unnamed;
+
+public final class bi1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to ad events.
+ */
+package unnamed;
+
+public interface co1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to ad tokens.
+ */
+package unnamed;
+
+public interface dc4 {
+}

@@ -1,0 +1,13 @@
+/*
+ * Provides a new session id on each get().
+ */
+package unnamed;
+
+import java.util.UUID;
+
+public final class ea2 {
+
+    public static yu3<String> a() {
+        return () -> UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An ad that the ad loader loads.
+ */
+package unnamed;
+
+public final class gk1 {
+}

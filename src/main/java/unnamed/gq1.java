@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to gestures.
+ */
+package unnamed;
+
+public interface gq1 {
+}

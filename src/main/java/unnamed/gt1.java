@@ -1,0 +1,13 @@
+/*
+ * The executor module's ad listeners.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class gt1 {
+
+    public static yu3<Set<su1<co1>>> a(ws1 module) {
+        return () -> module.listeners(co1.class);
+    }
+}

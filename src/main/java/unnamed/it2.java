@@ -1,0 +1,7 @@
+/*
+ * The result of one signal; T is what it holds.
+ */
+package unnamed;
+
+public interface it2<T> {
+}

@@ -1,0 +1,11 @@
+/*
+ * Makes the source of signals.
+ */
+package unnamed;
+
+public final class j62 {
+
+    public static yu3<f72> a() {
+        return () -> new f72(u53.SIGNALS);
+    }
+}

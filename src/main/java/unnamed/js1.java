@@ -1,0 +1,15 @@
+/*
+ * The frame data: the intent listeners.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class js1 {
+
+    public final Set<su1<ss1>> intentListeners;
+
+    public js1(Set<su1<ss1>> intentListeners) {
+        this.intentListeners = intentListeners;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to sensor events.
+ */
+package unnamed;
+
+public interface l70 {
+}

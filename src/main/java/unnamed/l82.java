@@ -1,0 +1,15 @@
+/*
+ * The cache module: gives the one listener that it keeps for a kind, on the executor given.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class l82 {
+
+    public <T> Set<su1<T>> listeners(Object listener, Executor executor) {
+        return Collections.singleton(new su1<>(listener, executor));
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The offline store of ad requests.
+ */
+package unnamed;
+
+public final class ld2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to log entries.
+ */
+package unnamed;
+
+public interface mo1 {
+}

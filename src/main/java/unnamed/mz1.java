@@ -1,0 +1,7 @@
+/*
+ * The response module of a child component.
+ */
+package unnamed;
+
+public final class mz1 {
+}

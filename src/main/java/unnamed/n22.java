@@ -1,0 +1,19 @@
+/*
+ * A first-party request.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class n22 {
+
+    public final w13 webSettings;
+    public final Executor uiExecutor;
+    public final x42 requester;
+
+    public n22(w13 webSettings, Executor uiExecutor, x42 requester) {
+        this.webSettings = webSettings;
+        this.uiExecutor = uiExecutor;
+        this.requester = requester;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Handles the app measurement consent setting.
+ */
+package unnamed;
+
+public final class nf1 {
+}

@@ -1,0 +1,15 @@
+/*
+ * Logs ad events to the item listeners.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class np1 {
+
+    public final Set<su1<oe0>> listeners;
+
+    public np1(Set<su1<oe0>> listeners) {
+        this.listeners = listeners;
+    }
+}

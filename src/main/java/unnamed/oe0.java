@@ -1,0 +1,7 @@
+/*
+ * Marks an item listener of ads.
+ */
+package unnamed;
+
+public interface oe0 {
+}

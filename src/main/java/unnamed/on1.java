@@ -1,0 +1,16 @@
+/*
+ * The id of a request: the context module's ad unit and the request state's id; b provides it, a
+ * makes it.
+ */
+package unnamed;
+
+public final class on1 {
+
+    public static yu3<String> b(hn1 module, yu3<ol1> state) {
+        return () -> a(module, state.get());
+    }
+
+    public static String a(hn1 module, ol1 state) {
+        return module.adUnitId + "/" + state.id;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to the ad bridge.
+ */
+package unnamed;
+
+public interface op1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a notifier of ad loads.
+ */
+package unnamed;
+
+public interface oq1 {
+}

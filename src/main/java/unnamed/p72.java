@@ -1,0 +1,13 @@
+/*
+ * The event bus as an ad listener, with the location data.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class p72 {
+
+    public static yu3<su1<co1>> a(yu3<k72> source, yu3<de3> executor, yu3<qc2> data) {
+        return () -> new su1<>(Arrays.asList(source.get(), data.get()), executor.get());
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The settings source: the shared preferences that settings are kept in.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class q41 {
+
+    public final SharedPreferences preferences;
+
+    public q41(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

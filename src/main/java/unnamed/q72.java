@@ -1,0 +1,11 @@
+/*
+ * A handler of ad requests; a provides a new one.
+ */
+package unnamed;
+
+public final class q72 {
+
+    public static yu3<q72> a() {
+        return () -> new q72();
+    }
+}

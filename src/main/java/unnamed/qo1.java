@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to ad visibility.
+ */
+package unnamed;
+
+public interface qo1 {
+}

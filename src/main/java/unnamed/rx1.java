@@ -1,0 +1,15 @@
+/*
+ * The name of this client: a provides it, b gives it.
+ */
+package unnamed;
+
+public final class rx1 {
+
+    public static yu3<String> a() {
+        return rx1::b;
+    }
+
+    public static String b() {
+        return "unnamed";
+    }
+}

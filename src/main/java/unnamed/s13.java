@@ -1,0 +1,7 @@
+/*
+ * The clock module that the ad loader is given.
+ */
+package unnamed;
+
+public final class s13 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to intents.
+ */
+package unnamed;
+
+public interface ss1 {
+}

@@ -1,0 +1,11 @@
+/*
+ * The ad session of the executor module.
+ */
+package unnamed;
+
+public final class st1 {
+
+    public static yu3<oy2> a(ws1 module) {
+        return () -> module.session;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The request queue of the ad requester.
+ */
+package unnamed;
+
+public final class tk0 {
+}

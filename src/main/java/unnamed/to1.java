@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to pings.
+ */
+package unnamed;
+
+public interface to1 {
+}

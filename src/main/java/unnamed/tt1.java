@@ -1,0 +1,13 @@
+/*
+ * The executor module's event sources.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class tt1 {
+
+    public static yu3<Set<su1<xu1>>> a(ws1 module) {
+        return () -> module.listeners(xu1.class);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * A handler of ad settings; a provides a new one.
+ */
+package unnamed;
+
+public final class uc2 {
+
+    public static yu3<uc2> a() {
+        return () -> new uc2();
+    }
+}

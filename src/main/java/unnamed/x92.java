@@ -1,0 +1,18 @@
+/*
+ * The features that requests are made with: a provides them, b gives them.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class x92 {
+
+    public static yu3<List<String>> a() {
+        return x92::b;
+    }
+
+    public static List<String> b() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to touches on ads.
+ */
+package unnamed;
+
+public interface xn1 {
+}

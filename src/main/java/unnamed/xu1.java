@@ -1,0 +1,7 @@
+/*
+ * Marks a source of events.
+ */
+package unnamed;
+
+public interface xu1 {
+}

@@ -1,0 +1,30 @@
+/*
+ * The application info of the context that the provider holds, read on each get(): a makes the
+ * factory, b reads it.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+public final class y92 implements yu3<ApplicationInfo> {
+
+    public final yu3<Context> context;
+
+    public y92(yu3<Context> context) {
+        this.context = context;
+    }
+
+    public static y92 a(yu3<Context> context) {
+        return new y92(context);
+    }
+
+    public static ApplicationInfo b(Context context) {
+        return context.getApplicationInfo();
+    }
+
+    @Override
+    public ApplicationInfo get() {
+        return b(context.get());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Makes the default options that images are decoded with.
+ */
+package unnamed;
+
+import android.graphics.BitmapFactory;
+
+public final class yc1 {
+
+    public static yu3<BitmapFactory.Options> a() {
+        return () -> new BitmapFactory.Options();
+    }
+}

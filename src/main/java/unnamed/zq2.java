@@ -1,0 +1,24 @@
+/*
+ * Produces the view signal: the view group that ads show in, with the client names.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Set;
+
+public final class zq2 implements ht2 {
+
+    public final de3 executor;
+    public final ViewGroup view;
+    public final Context context;
+    public final Set<String> names;
+
+    public zq2(de3 executor, ViewGroup view, Context context, Set<String> names) {
+        this.executor = executor;
+        this.view = view;
+        this.context = context;
+        this.names = names;
+    }
+}
