@@ -10,6 +10,9 @@ import org.json.JSONObject;
 public final class JsonFactory {
 
     public static ValueProvider<JSONObject> create(Provider<DeviceInfo> deviceInfo) {
-        return () -> new JSONObject(Map.of("model", deviceInfo.get().model, "sdkVersion", deviceInfo.get().sdkVersion));
+        return () -> {
+            DeviceInfo device = deviceInfo.get();
+            return new JSONObject(Map.of("model", device.model, "sdkVersion", device.sdkVersion));
+        };
     }
 }

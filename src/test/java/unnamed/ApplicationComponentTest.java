@@ -19,7 +19,8 @@ public class ApplicationComponentTest {
     final Context context = RuntimeEnvironment.getApplication();
     final Executor direct = Runnable::run;
     final AdListener appListener = new AdListener() { };
-    final ExecutorModule executorModule = new ExecutorModule(new AdSession(), direct, appListener);
+    final LoadListener loadListener = new LoadListener(new DelegateModule() { });
+    final ExecutorModule executorModule = new ExecutorModule(new AdSession(), direct, appListener, loadListener);
     final ContextModule contextModule = new ContextModule("unit-1", new zzvs(), new Bundle());
     final AppModule appModule = new AppModule(context, new LoadCallback() { }, new Bundle());
     final ApplicationComponent root = new ApplicationComponent(appModule, new NetworkModule(direct), new RequestListenerModule(direct),
@@ -53,7 +54,10 @@ public class ApplicationComponentTest {
         assertSame(appModule.defaultSignalSource.get(), sources.get(15));
         assertTrue(sources.get(27) instanceof ExtraSignalSource);
         assertSame(root.networkLoaderProvider, loader.networkHandler.loaders.get("Network"));
-        assertEquals(6, loader.networkHandler.listeners.listeners.size());
+        List<Object> loads = listeners(loader.networkHandler.listeners.listeners);
+        assertEquals(7, loads.size());
+        assertSame(root.pingerProvider.get(), loads.get(2));
+        assertSame(loadListener, loads.get(5));
         assertSame(root.stageMonitorProvider.get(), loader.stageMonitor);
         assertNotSame(loader.environment, root.appOpenLoader().environment);
         assertTrue(loader.rendererSession.registry.renderers.get("FirstPartyRendererAppOpen") instanceof FirstPartyAppOpenRenderer);
