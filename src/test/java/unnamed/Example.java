@@ -123,4 +123,24 @@ public class Example {
                 + ", request id " + component.requestId() + ", emitter listeners "
                 + component.adEventEmitter().listeners.size());
     }
+    @Test
+    public void appComponent() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new ad1(context, new d73() { }, new Bundle()),
+                new ai1(new android.widget.FrameLayout(context)), new kx1(java.util.Arrays.asList("MainActivity")),
+                new jl1(Runnable::run), new v23(Runnable::run), new rm1(Runnable::run), new l82(),
+                new ws1(new oy2(), Runnable::run, new oq1() { }), new hn1("example-unit", new zzvs(), new Bundle()), new z23(),
+                new s13(), new zy2(), new ay2());
+        cl1<gk1> loader = component.c();
+        System.out.println("AppComponent c(): settings " + loader.settingHandlers.handlers.keySet() + ", adapters "
+                + loader.adapters.adapters.keySet() + ", " + loader.adapters.notifiers.notifiers.size() + " notifiers");
+        StringBuilder sources = new StringBuilder();
+        loader.environment.collector.sources.forEach(p -> sources.append(p.getClass().getSimpleName()).append(' '));
+        System.out.println(loader.environment.collector.sources.size() + " signal sources, in order: " + sources.toString().trim());
+        System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
+                + ", client names " + component.stringSet() + ", request id " + component.sdkConfigString());
+        ao1 emitter = component.d();
+        System.out.println("AppComponent d(): " + emitter.listeners.size() + " listeners, the same emitter again: "
+                + (emitter == component.d()));
+    }
 }
