@@ -21,10 +21,9 @@ public class ListenerDispatcher<T> {
         listeners.add(new ListenerProvider<>(listener, executor));
     }
 
-    @SuppressWarnings("unchecked")
     public final void dispatch(Consumer<? super T> event) {
         for (ListenerProvider<T> entry : listeners) {
-            entry.executor.execute(() -> event.accept((T) entry.listener));
+            entry.executor.execute(() -> event.accept(entry.listener));
         }
     }
 }
