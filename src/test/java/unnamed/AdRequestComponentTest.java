@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
-import android.webkit.WebView;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
 import java.time.Duration;
@@ -25,25 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTrace;
-import org.robolectric.shadows.ShadowWebView;
 
 /** The request component that AdComponent builds, and the first-party renderer that renders through one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AdRequestComponentTest.LoadingWebView.class)
+@Config(shadows = LoadingWebView.class)
 public class AdRequestComponentTest {
-
-    /** Stands in for the browser engine, which Robolectric lacks: every page that a web view loads finishes. */
-    @Implements(WebView.class)
-    public static class LoadingWebView extends ShadowWebView {
-        @Implementation
-        protected void loadDataWithBaseURL(String base, String data, String mime, String encoding, String history) {
-            performSuccessfulPageLoadClientCallbacks();
-            super.loadDataWithBaseURL(base, data, mime, encoding, history);
-        }
-    }
 
     /** A caller's listener of the request's ping, touch, token and visibility events and of the ad's events. */
     static final class Caller implements PingListener, TouchListener, TokenListener, VisibilityListener, EventSource {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import com.google.android.gms.internal.ads.zzve;
+import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
 import java.io.ByteArrayInputStream;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -16,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTrace;
 
 /**
  * The README's example: runs the library's jobs on input it makes and prints what comes back.
@@ -122,5 +129,43 @@ public class Example {
         System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
                 + ", request id " + component.requestId() + ", emitter listeners "
                 + component.adEventEmitter().listeners.size());
+    }
+
+    @Test
+    @Config(shadows = LoadingWebView.class)
+    public void requestComponentAndRenderer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AdComponent component = new AdComponent(new AppModule(context, new LoadCallback() { }, new Bundle()),
+                new NetworkModule(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run),
+                new CacheModule(), new ExecutorModule(new AdSession(), Runnable::run),
+                new ContextModule("example-unit", new zzvs(), new Bundle()), new ThreadModule(), new ClockModule(),
+                new StorageModule(context, new StorageConfig()), new BillingModule());
+        RequestComponent child = component.newRequestComponent(new RequestModule(), new ResponseModule(),
+                new ListenerModule());
+        for (ListenerDispatcher<?> dispatcher : Arrays.asList(child.getSignals(), child.getReports(), child.getConfig(),
+                child.getPolicy(), child.getRegistry())) {
+            StringBuilder kinds = new StringBuilder();
+            dispatcher.listeners.forEach(entry -> kinds.append(entry.listener.getClass().getSimpleName()).append(' '));
+            System.out.println(dispatcher.getClass().getSimpleName() + " over: " + kinds.toString().trim());
+        }
+        DispatcherBundle bundle = child.createDispatcherBundle();
+        System.out.println("bundle: " + bundle.tokens + ", " + bundle.visibility + ", " + bundle.sensorData + ", new per call: "
+                + (bundle != child.createDispatcherBundle()) + "; group: " + child.createDispatcherGroup().ticks);
+        EventSink sink = child.getTimeouts();
+        System.out.println("timeouts: " + sink + ", its content reader's sink: " + sink.reader.sink.get());
+
+        RendererHolder<?> renderer = component.rendererMapProvider.get().get("FirstPartyRendererAppOpenInterstitial");
+        ClockModule request = new ClockModule(new RequestInfo(new zzvl()));
+        ServerResponse response = new ServerResponse(new AdRenderConfig(100, "<p>example ad</p>"), 5000, 1);
+        ListenableResult<?> result = renderer.loadAd(request, response);
+        System.out.println(renderer.getClass().getSimpleName() + " valid: " + renderer.isValidResponse(request, response));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RenderedAd ad = (RenderedAd) result.get();
+        System.out.println("rendered: " + ad.webView.getClass().getSimpleName() + " showing "
+                + shadowOf(ad.webView).getLastLoadDataWithBaseURL().data + ", trace sections open: "
+                + ShadowTrace.getCurrentAsyncSections().size());
+        ad.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("destroyed, web view released: " + shadowOf(ad.webView).wasDestroyCalled());
     }
 }
