@@ -6,10 +6,6 @@ package unnamed;
 
 public abstract class ComponentBase extends ParentComponent {
 
-    protected ComponentBase() {
-        this(null);
-    }
-
     protected ComponentBase(AppModule appModule) {
         super(appModule);
     }
