@@ -1,0 +1,13 @@
+/*
+ * Makes the activity tracker an closed listener on the given executor.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ActivityClosedListenerFactory {
+
+    public static InstanceProvider<ListenerEntry<ClosedListener>> create(Provider<ActivityTracker> activityTracker, Provider<? extends Executor> executor) {
+        return () -> new ListenerEntry<>(activityTracker.get(), executor.get());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Makes the activity tracker an lifecycle listener on the given executor.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ActivityLifecycleListenerFactory {
+
+    public static InstanceProvider<ListenerEntry<LifecycleListener>> create(Provider<ActivityTracker> activityTracker, Provider<? extends Executor> executor) {
+        return () -> new ListenerEntry<>(activityTracker.get(), executor.get());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The source of an ad's config.
+ */
+package unnamed;
+
+public final class AdConfigSource {
+
+    public final AdConfig config;
+
+    public AdConfigSource(AdConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Makes the event bridge of the listener module an click listener on the listener executor.
+ */
+package unnamed;
+
+public final class BridgeClickListenerFactory {
+
+    public static InstanceProvider<ListenerEntry<ClickListener>> create(ListenerModule module, Provider<AdEventBridge> bridge) {
+        return () -> new ListenerEntry<>(bridge.get(), ListenerExecutorFactory.EXECUTOR);
+    }
+}

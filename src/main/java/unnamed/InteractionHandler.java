@@ -1,0 +1,15 @@
+/*
+ * Handles the user's interactions with the ad's container; it is an ad event listener.
+ */
+package unnamed;
+
+public final class InteractionHandler {
+
+    public final AdViewContainer container;
+    public final AdConfigSource configSource;
+
+    public InteractionHandler(AdViewContainer container, AdConfigSource configSource) {
+        this.container = container;
+        this.configSource = configSource;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Makes the reporting manager a click listener once the ad's response is known.
+ */
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class ReportingClickListenersFactory {
+
+    public static InstanceProvider<Set<ListenerEntry<ClickListener>>> create(Provider<ReportingManager> manager, Provider<? extends Executor> executor, Provider<JSONObject> response) {
+        return () -> ReportingManager.listeners(manager.get(), executor.get(), response.get());
+    }
+}
