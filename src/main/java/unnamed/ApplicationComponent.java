@@ -185,6 +185,7 @@ public final class ApplicationComponent extends BaseAppComponent {
     public ApplicationComponent(AppModule appModule, NetworkModule networkModule, RequestListenerModule requestListenerModule, PingModule pingModule, CacheModule cacheModule, ExecutorModule executorModule, ContextModule contextModule, ThreadModule threadModule, ClockModule clockModule, StorageModule storageModule, BillingModule billingModule) {
         super();
         this.appModule = appModule;
+        this.appComponent = appModule;
         this.contextModule = contextModule;
         this.threadModule = threadModule;
         this.clockModule = clockModule;
@@ -207,7 +208,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         // signalCollectorProvider and storageSignalSourceProvider read it, and
         // billingModuleProvider below does the same for the billing module.
         storageModuleProvider = InstanceProviders.wrap(storageModule);
-        signalCollectorProvider = ScopedProviders.scoped(SignalCollectorFactory.create(requestDataProvider, storageModuleProvider));
+        signalCollectorProvider = ScopedProviders.scoped(SignalCollectorFactory.createForRequests(requestDataProvider, storageModuleProvider));
         signalCollectorListenerProvider = ScopedProviders.scoped(SignalCollectorListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
         impressionTrackerProvider = ScopedProviders.scoped(ImpressionTrackerFactory.create(AppModule.impressionConfigProvider(appModule), requestConfigProvider));
         impressionReporterProvider = ScopedProviders.scoped(ImpressionReporterFactory.create(impressionTrackerProvider, AppModule.impressionConfigProvider(appModule)));
@@ -256,7 +257,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         // The stage monitor must exist before asyncIdProvider and requestEnvironmentProvider,
         // which take it. It receives all stage listeners through the aggregator built just above.
         stageMonitorProvider = ScopedProviders.scoped(StageMonitorFactory.create(BackgroundExecutorFactory.create(), AppModule.scheduledExecutorProvider(appModule), stageListenerAggregatorProvider));
-        contextProvider = ScopedProviders.scoped(ContextFactory.create(contextModule, appContextProvider));
+        contextProvider = ScopedProviders.scoped(AppContextFactory.create(contextModule, appContextProvider));
         applicationInfoProvider = ApplicationInfoFactory.create(contextProvider);
         packageInfoProvider = ScopedProviders.scoped(PackageInfoFactory.create(contextProvider, applicationInfoProvider));
         asyncIdProvider = ScopedProviders.scoped(AsyncIdFactory.create(stageMonitorProvider, contextProvider));
@@ -365,7 +366,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         // resolve through this provider before the constructor returns.
         componentProvider = InstanceProviders.of(this);
         viewHelperProvider = ScopedProviders.scoped(ViewHelperFactory.create());
-        eventLoggerProvider = EventLoggerFactory.create(AppModule.eventLoggerConfigProvider(appModule));
+        eventLoggerProvider = EventLoggerFactory.createFromConfig(AppModule.eventLoggerConfigProvider(appModule));
         webViewSourceProvider = ScopedProviders.scoped(WebViewSourceFactory.create(TimeSourceFactory.create(), contextProvider, AppModule.idConfigProvider(appModule), viewHelperProvider, AppModule.sdkInfoProvider(appModule), AppModule.webViewConfigProvider(appModule), requestDataProvider, eventLoggerProvider));
         // Created with new and not wrapped in ScopedProviders.scoped, unlike the registry that
         // holds it.
@@ -763,7 +764,7 @@ public final class ApplicationComponent extends BaseAppComponent {
     }
 
     @Override
-    public final AdComponent newAdComponent(AdRequestModule requestModule, AdConfigModule configModule) {
+    public final AppOpenAdComponent newAdComponent(AdRequestModule requestModule, AdConfigModule configModule) {
         // Both modules are checked for null before the subcomponent is created.
         Checks.checkNotNull(requestModule);
         Checks.checkNotNull(configModule);
