@@ -12,4 +12,9 @@ public final class ActivityTracker {
         this.activityConfig = activityConfig;
         this.lifecycleConfig = lifecycleConfig;
     }
+
+    /** ComponentImpl's tracker, made without configs. */
+    public ActivityTracker() {
+        this(null, null);
+    }
 }

@@ -8,4 +8,8 @@ public final class ActivityTrackerFactory {
     public static Provider<ActivityTracker> create(Provider<?> activityConfig, Provider<?> lifecycleConfig) {
         return () -> new ActivityTracker(activityConfig.get(), lifecycleConfig.get());
     }
+
+    public static InstanceProvider<ActivityTracker> create() {
+        return ActivityTracker::new;
+    }
 }

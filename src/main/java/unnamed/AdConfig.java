@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.Set;
 
+import org.json.JSONObject;
+
 public final class AdConfig {
 
     public final SettingsSource settings;
@@ -14,7 +16,7 @@ public final class AdConfig {
     }
 
     // ApplicationComponent's ad config is made from the clock, request config and client info; the
-    // ad component's from its request init listeners.
+    // ad component's from its request init listeners; ComponentImpl's from its request and config JSON.
     public Object clock;
     public RequestConfig requestConfig;
     public ClientInfo clientInfo;
@@ -30,5 +32,14 @@ public final class AdConfig {
     public AdConfig(Set<BoundListener<RequestInitListener>> initListeners) {
         this((SettingsSource) null);
         this.initListeners = initListeners;
+    }
+
+    public AdRequestInfo requestInfo;
+    public JSONObject json;
+
+    public AdConfig(AdRequestInfo requestInfo, JSONObject json) {
+        this((SettingsSource) null);
+        this.requestInfo = requestInfo;
+        this.json = json;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * The view module that ApplicationComponent gives its ad component: the ad's view and the schedule
- * it is shown on.
+ * it is shown on. ComponentImpl's holds the ad's config.
  */
 package unnamed;
 
 import android.view.View;
+
+import org.json.JSONObject;
 
 public class AdConfigModule implements ViewModule {
 
@@ -24,5 +26,12 @@ public class AdConfigModule implements ViewModule {
     @Override
     public Schedule provideSchedule() {
         return schedule;
+    }
+
+    public JSONObject config;
+
+    public AdConfigModule(JSONObject config) {
+        this(null, new Schedule());
+        this.config = config;
     }
 }

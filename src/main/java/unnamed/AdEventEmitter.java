@@ -15,4 +15,10 @@ public final class AdEventEmitter {
         this.executor = executor;
         this.listeners = listeners;
     }
+
+    /** ComponentImpl's emitter over its ad event listeners, on the listener executor. */
+    @SuppressWarnings("unchecked")
+    public AdEventEmitter(Set<ListenerEntry<AdEventListener>> listeners) {
+        this(ListenerExecutorFactory.EXECUTOR, (Set<ListenerProvider<AdListener>>) (Set<?>) listeners);
+    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.view.View;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AdViewFactory {
@@ -12,5 +14,9 @@ public final class AdViewFactory {
             Provider<OfflineStore> offlineStore) {
         return () -> new AdView(webSettings.get(), urlCache.get(), executor.get(), scheduler.get(),
                 offlineStore.get());
+    }
+
+    public static InstanceProvider<View> create(AdViewModule module) {
+        return () -> module.view;
     }
 }

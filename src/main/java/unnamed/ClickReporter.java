@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class ClickReporter {
 
     public final ClickTracker tracker;
@@ -13,5 +15,15 @@ public final class ClickReporter {
         this.tracker = tracker;
         this.config = config;
         this.requestConfig = requestConfig;
+    }
+
+    // ComponentImpl's reports through the reporting client, in the parent's context.
+    public Context context;
+    public ReportingClient client;
+
+    public ClickReporter(Context context, ReportingClient client) {
+        this(null, null, null);
+        this.context = context;
+        this.client = client;
     }
 }

@@ -3,9 +3,15 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class ClickReporterFactory {
 
     public static Provider<ClickReporter> create(Provider<ClickTracker> tracker, Provider<?> config, Provider<RequestConfig> requestConfig) {
         return () -> new ClickReporter(tracker.get(), config.get(), requestConfig.get());
+    }
+
+    public static InstanceProvider<ClickReporter> create(Provider<Context> context, Provider<ReportingClient> client) {
+        return () -> new ClickReporter(context.get(), client.get());
     }
 }

@@ -15,6 +15,6 @@ public final class ConfigLoaderFactory implements InstanceFactory<ConfigLoader> 
 
     @Override
     public ConfigLoader get() {
-        return new ConfigLoader(snapshot, clock.get());
+        return new ConfigLoader(snapshot.get(), clock.get());
     }
 }

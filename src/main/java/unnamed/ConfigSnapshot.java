@@ -1,5 +1,5 @@
 /*
- * The config of an ad as it stood when the snapshot was taken.
+ * The config of an ad, as one load or action reads it.
  */
 package unnamed;
 

@@ -8,15 +8,15 @@ import org.json.JSONObject;
 public final class DefaultReportingClientFactory implements InstanceFactory<ReportingClient> {
 
     public final Provider<JSONObject> config;
-    public final Provider<TimeSource> timeSource;
+    public final Provider<Long> timeSource;
 
-    public DefaultReportingClientFactory(Provider<JSONObject> config, Provider<TimeSource> timeSource) {
+    public DefaultReportingClientFactory(Provider<JSONObject> config, Provider<Long> timeSource) {
         this.config = config;
         this.timeSource = timeSource;
     }
 
     @Override
     public ReportingClient get() {
-        return new ReportingClient(null, config.get(), new JSONObject(), timeSource.get());
+        return new ReportingClient(null, config.get(), new JSONObject(), timeSource);
     }
 }

@@ -8,4 +8,8 @@ public final class ImpressionReporterFactory {
     public static Provider<ImpressionReporter> create(Provider<ImpressionTracker> tracker, Provider<?> config) {
         return () -> new ImpressionReporter(tracker.get(), config.get());
     }
+
+    public static InstanceProvider<ImpressionReporter> create(Provider<ReportingClient> client, Provider<SdkEnvironment> environment, Provider<TaskExecutor> executor) {
+        return () -> new ImpressionReporter(client.get(), environment.get(), executor.get());
+    }
 }

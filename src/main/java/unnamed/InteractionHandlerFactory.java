@@ -15,6 +15,6 @@ public final class InteractionHandlerFactory implements InstanceFactory<Interact
 
     @Override
     public InteractionHandler get() {
-        return new InteractionHandler(container, configSource.get());
+        return new InteractionHandler(container.get(), configSource.get());
     }
 }

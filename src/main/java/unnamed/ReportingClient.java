@@ -1,5 +1,5 @@
 /*
- * Sends reports under a reporting config, for one request and its response or for none.
+ * Sends reports under a reporting config, for one request and its response or for none, timed by its time source.
  */
 package unnamed;
 
@@ -10,9 +10,9 @@ public final class ReportingClient {
     public final AdRequestInfo requestInfo;
     public final JSONObject config;
     public final JSONObject response;
-    public final TimeSource timeSource;
+    public final Provider<Long> timeSource;
 
-    public ReportingClient(AdRequestInfo requestInfo, JSONObject config, JSONObject response, TimeSource timeSource) {
+    public ReportingClient(AdRequestInfo requestInfo, JSONObject config, JSONObject response, Provider<Long> timeSource) {
         this.requestInfo = requestInfo;
         this.config = config;
         this.response = response;

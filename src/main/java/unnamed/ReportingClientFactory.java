@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public final class ReportingClientFactory {
 
-    public static InstanceProvider<ReportingClient> create(Provider<AdRequestInfo> requestInfo, Provider<JSONObject> config, Provider<JSONObject> response, Provider<TimeSource> timeSource) {
-        return () -> new ReportingClient(requestInfo.get(), config.get(), response.get(), timeSource.get());
+    public static InstanceProvider<ReportingClient> create(Provider<AdRequestInfo> requestInfo, Provider<JSONObject> config, Provider<JSONObject> response, Provider<Long> timeSource) {
+        return () -> new ReportingClient(requestInfo.get(), config.get(), response.get(), timeSource);
     }
 }

@@ -3,6 +3,12 @@
  */
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
 public final class ReportingManager {
 
     public final SdkEnvironment environment;
@@ -17,5 +23,10 @@ public final class ReportingManager {
         this.executor = executor;
         this.impressionReporter = impressionReporter;
         this.clock = clock;
+    }
+
+    /** The manager as the one listener of a reporting set, on the executor; none before a response. */
+    public static <T> Set<ListenerEntry<T>> listeners(ReportingManager manager, Executor executor, JSONObject response) {
+        return response.length() == 0 ? Collections.emptySet() : Collections.singleton(new ListenerEntry<>(manager, executor));
     }
 }

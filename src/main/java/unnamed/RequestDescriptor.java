@@ -14,4 +14,12 @@ public final class RequestDescriptor {
         this.key = key;
         this.sessionOptions = sessionOptions;
     }
+
+    // ComponentImpl's describes its request by the ad request info, the ad unit id and the request options.
+    public AdRequestInfo adRequestInfo;
+
+    public RequestDescriptor(AdRequestInfo adRequestInfo, String adUnitId, Object requestOptions) {
+        this((RequestInfo) null, adUnitId, requestOptions);
+        this.adRequestInfo = adRequestInfo;
+    }
 }

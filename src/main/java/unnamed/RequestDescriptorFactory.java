@@ -9,4 +9,8 @@ public final class RequestDescriptorFactory {
             Provider<RequestInfo> requestInfo, RequestKeyFactory key, Provider<?> sessionOptions) {
         return () -> new RequestDescriptor(requestInfo.get(), key.get(), sessionOptions.get());
     }
+
+    public static InstanceProvider<RequestDescriptor> create(Provider<AdRequestInfo> requestInfo, AdUnitIdFactory adUnitId, Provider<?> requestOptions) {
+        return () -> new RequestDescriptor(requestInfo.get(), adUnitId.get(), requestOptions.get());
+    }
 }
