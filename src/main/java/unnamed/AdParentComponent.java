@@ -27,7 +27,7 @@ public final class AdParentComponent {
             Map<String, Set<ListenerEntry<?>>> listenerSets) {
         this.root = root;
         this.activityContext = new ContextHolder(activityContext);
-        this.config = Checks.checkNotNull(config);
+        this.config = config;
         this.listenerSets = listenerSets;
         this.adSettings = new AdsSettings(root.context);
         this.eventEmitter = new ParentEventEmitter(listenerSets);

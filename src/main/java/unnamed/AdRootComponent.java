@@ -21,7 +21,7 @@ public final class AdRootComponent {
 
     public AdRootComponent(Context context, JSONObject settings) {
         this.context = context.getApplicationContext();
-        this.settings = Checks.checkNotNull(settings);
+        this.settings = settings;
     }
 
     /** The named section of a JSON object, or an empty one where it has none. */

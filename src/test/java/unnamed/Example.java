@@ -1,16 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.view.View;
 import com.google.android.gms.internal.ads.zzve;
 import com.google.android.gms.internal.ads.zzvs;
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -101,5 +105,26 @@ public class Example {
         timing.onRendererEnd(SignalType.RENDERER, "renderer");
         System.out.println("renderer latency: " + renderer.rendererLatency + " ms");
         System.out.println("remote description: " + new RemoteDescriptionHolder(service));
+    }
+
+    @Test
+    public void componentImpl() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AdRootComponent root = new AdRootComponent(context, new JSONObject("{reporting: {endpoint: 'local'}}"));
+        AdParentComponent parent = new AdParentComponent(root, context, new JSONObject("{session: {timeoutSeconds: 30}}"), new HashMap<>());
+        ComponentImpl component = new ComponentImpl(parent, new AdRequestModule("example-unit", "banner", new Bundle()),
+                new AdViewModule(new View(context)), new AdConfigModule(new JSONObject("{response: {ad: 'example'}}")), null);
+
+        for (ListenerProvider<?> entry : component.clickEmitter().listeners) {
+            System.out.println("click listener: " + entry.listener.getClass().getSimpleName());
+        }
+        System.out.println("ad event listeners: " + component.adEventEmitter().listeners.size());
+        AdController controller = component.adController();
+        System.out.println("one controller: " + (controller == component.adController()) + ", its unit: " + controller.unitActionHandler.adUnitId
+                + ", reporting config: " + controller.reportingConfig);
+        System.out.println("handler reaches the controller: " + (controller.unitStateHandler.controller.get() == controller));
+        System.out.println("session config: " + component.sessionManager().config + ", slot: " + component.sessionManager().slotInfo.format);
+        System.out.println("new bundle each call: " + (component.adEventBundle() != component.adEventBundle()));
+        System.out.println("action context's handler: " + (component.actionContext().componentActionHandler.get() == controller.componentActionHandler));
     }
 }
