@@ -1,11 +1,21 @@
 /*
- * Controls one ad: it loads it from its load source, presents it and handles its units' actions, events and state.
+ * Controls an ad's web view. awaitLoad loads the ad's HTML response into the web view, on the
+ * main thread that the web view belongs to, and completes with the web view once the page has
+ * finished loading and the delay has passed; it fails when the view's load timeout passes first.
+ * ComponentImpl's controller of one ad loads it from its load source, presents it and handles its
+ * units' actions, events and state.
  */
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.android.gms.internal.ads.zzazn;
+
+import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
@@ -49,5 +59,22 @@ public final class AdController {
         this.context = context;
         this.observerManager = observerManager;
         this.loadMonitor = loadMonitor;
+    }
+
+
+    public static ListenableResult<AdWebView> awaitLoad(AdWebView webView, long delay, String response) {
+        FutureBase.Internal<AdWebView> loaded = new FutureBase.Internal<AdWebView>() {
+        };
+        Handler handler = new Handler(Looper.getMainLooper());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                handler.postDelayed(() -> loaded.set(webView), delay);
+            }
+        });
+        handler.postDelayed(() -> loaded.setException(new TimeoutException("the ad's web view did not load in "
+                + webView.loadTimeout + " ms")), webView.loadTimeout);
+        webView.loadDataWithBaseURL(null, response, "text/html", "UTF-8", null);
+        return loaded;
     }
 }
