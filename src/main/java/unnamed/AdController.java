@@ -2,7 +2,8 @@
  * Controls an ad's web view. awaitLoad loads the ad's HTML response into the web view, on the
  * main thread that the web view belongs to, and completes with the web view once the page has
  * finished loading and the delay has passed; it fails when the view's load timeout passes first.
- * ComponentImpl's controller of one ad loads it from its load source, presents it and handles its
+ * ApplicationComponent's controls where its ad is stored, the view it shows in and the executors it
+ * runs on. ComponentImpl's controller of one ad loads it from its load source, presents it and handles its
  * units' actions, events and state.
  */
 package unnamed;
@@ -10,39 +11,66 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.google.android.gms.internal.ads.zzazn;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
 public final class AdController {
 
-    public final EventDispatcher eventDispatcher;
-    public final TaskExecutor taskExecutor;
-    public final AdViewContainer container;
-    public final LoadSource loadSource;
-    public final AdPresenter presenter;
-    public final AdConfigSource configSource;
-    public final JSONObject loadConfig;
-    public final UnitActionHandler unitActionHandler;
-    public final UnitEventHandler unitEventHandler;
-    public final UnitStateHandler unitStateHandler;
-    public final ControllerActionHandler controllerActionHandler;
-    public final ComponentActionHandler componentActionHandler;
-    public final ViewSettings viewSettings;
-    public final zzazn sdkVersion;
-    public final JSONObject reportingConfig;
     public final Context context;
-    public final ViewObserverManager observerManager;
-    public final LoadMonitor loadMonitor;
+    public final Executor executor;
+    public final Executor uiExecutor;
+    public final AdStorage storage;
+    public final DeviceInfo deviceInfo;
+    public final Object trackingConfig;
+    public final AdStore store;
+    public final View view;
+    public final Object eventLogger;
+    public final Object eventConfig;
+    public final Object memoryInfo;
+
+    public AdController(Context context, Executor executor, Executor uiExecutor, AdStorage storage, DeviceInfo deviceInfo, Object trackingConfig, AdStore store, View view, Object eventLogger, Object eventConfig, Object memoryInfo) {
+        this.context = context;
+        this.executor = executor;
+        this.uiExecutor = uiExecutor;
+        this.storage = storage;
+        this.deviceInfo = deviceInfo;
+        this.trackingConfig = trackingConfig;
+        this.store = store;
+        this.view = view;
+        this.eventLogger = eventLogger;
+        this.eventConfig = eventConfig;
+        this.memoryInfo = memoryInfo;
+    }
+
+    // ComponentImpl's controller, made by its 18-argument factory; its task executor is the executor.
+    public EventDispatcher eventDispatcher;
+    public AdViewContainer container;
+    public LoadSource loadSource;
+    public AdPresenter presenter;
+    public AdConfigSource configSource;
+    public JSONObject loadConfig;
+    public UnitActionHandler unitActionHandler;
+    public UnitEventHandler unitEventHandler;
+    public UnitStateHandler unitStateHandler;
+    public ControllerActionHandler controllerActionHandler;
+    public ComponentActionHandler componentActionHandler;
+    public ViewSettings viewSettings;
+    public zzazn sdkVersion;
+    public JSONObject reportingConfig;
+    public ViewObserverManager observerManager;
+    public LoadMonitor loadMonitor;
 
     public AdController(EventDispatcher eventDispatcher, TaskExecutor taskExecutor, AdViewContainer container, LoadSource loadSource, AdPresenter presenter, AdConfigSource configSource, JSONObject loadConfig, UnitActionHandler unitActionHandler, UnitEventHandler unitEventHandler, UnitStateHandler unitStateHandler, ControllerActionHandler controllerActionHandler, ComponentActionHandler componentActionHandler, ViewSettings viewSettings, zzazn sdkVersion, JSONObject reportingConfig, Context context, ViewObserverManager observerManager, LoadMonitor loadMonitor) {
+        this(context, taskExecutor, null, null, null, null, null, null, null, null, null);
         this.eventDispatcher = eventDispatcher;
-        this.taskExecutor = taskExecutor;
         this.container = container;
         this.loadSource = loadSource;
         this.presenter = presenter;
@@ -56,11 +84,9 @@ public final class AdController {
         this.viewSettings = viewSettings;
         this.sdkVersion = sdkVersion;
         this.reportingConfig = reportingConfig;
-        this.context = context;
         this.observerManager = observerManager;
         this.loadMonitor = loadMonitor;
     }
-
 
     public static ListenableResult<AdWebView> awaitLoad(AdWebView webView, long delay, String response) {
         FutureBase.Internal<AdWebView> loaded = new FutureBase.Internal<AdWebView>() {
