@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 
 public class ListenerEntry<T> extends ListenerProvider<T> {
 
+    @SuppressWarnings("unchecked")
     public ListenerEntry(Object listener, Executor executor) {
-        super(listener, executor);
+        super((T) listener, executor);
     }
 }
