@@ -1,5 +1,5 @@
 /*
- * Makes the activity tracker an closed listener on the given executor.
+ * Makes the activity tracker a closed listener on the given executor.
  */
 package unnamed;
 

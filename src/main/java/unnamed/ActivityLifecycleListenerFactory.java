@@ -1,5 +1,5 @@
 /*
- * Makes the activity tracker an lifecycle listener on the given executor.
+ * Makes the activity tracker a lifecycle listener on the given executor.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Makes the activity tracker an load listener on the given executor.
+ * Makes the activity tracker a load listener on the given executor.
  */
 package unnamed;
 

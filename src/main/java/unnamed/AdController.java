@@ -1,10 +1,10 @@
 /*
- * Controls an ad's web view. awaitLoad loads the ad's HTML response into the web view, on the
- * main thread that the web view belongs to, and completes with the web view once the page has
- * finished loading and the delay has passed; it fails when the view's load timeout passes first.
+ * Controls an ad's web view. awaitLoad loads the ad's HTML response into the web view, on the main
+ * thread that the web view belongs to, and completes with the web view once the page has finished
+ * loading and the delay has passed; it fails when the view's load timeout passes first.
  * ApplicationComponent's controls where its ad is stored, the view it shows in and the executors it
- * runs on. ComponentImpl's controller of one ad loads it from its load source, presents it and handles its
- * units' actions, events and state.
+ * runs on. ComponentImpl's controller of one ad loads it from its load source, presents it and
+ * handles its units' actions, events and state.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Builds the ad controller: ApplicationComponent's over its storage and view, ComponentImpl's over its
- * dispatcher, presenter and the five handlers.
+ * Builds the ad controller: ApplicationComponent's over its storage and view, ComponentImpl's over
+ * its dispatcher, presenter and the five handlers.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Makes the event bridge of the listener module an click listener on the listener executor.
+ * Makes the event bridge of the listener module a click listener on the listener executor.
  */
 package unnamed;
 

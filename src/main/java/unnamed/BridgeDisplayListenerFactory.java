@@ -1,5 +1,5 @@
 /*
- * Makes the event bridge of the listener module an display listener on the listener executor.
+ * Makes the event bridge of the listener module a display listener on the listener executor.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Handles the component's actions with the presenter; it reaches the controller through its provider.
+ * Handles the component's actions with the presenter; it reaches the controller through its
+ * provider.
  */
 package unnamed;
 

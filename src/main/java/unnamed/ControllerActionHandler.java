@@ -1,5 +1,6 @@
 /*
- * Handles the controller's actions in the ad's container; it reaches the controller through its provider.
+ * Handles the controller's actions in the ad's container; it reaches the controller through its
+ * provider.
  */
 package unnamed;
 

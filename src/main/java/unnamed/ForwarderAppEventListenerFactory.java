@@ -1,5 +1,6 @@
 /*
- * Makes the impression forwarder of the listener module an app event listener on the listener executor.
+ * Makes the impression forwarder of the listener module an app event listener on the listener
+ * executor.
  */
 package unnamed;
 

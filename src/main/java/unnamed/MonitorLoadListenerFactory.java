@@ -1,5 +1,5 @@
 /*
- * Makes the load monitor an load listener on the given executor.
+ * Makes the load monitor a load listener on the given executor.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Sends reports under a reporting config, for one request and its response or for none, timed by its time source.
+ * Sends reports under a reporting config, for one request and its response or for none, timed by
+ * its time source.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Manages an ad's session over its lifecycle, impression and app-event emitters and the parent's emitter.
+ * Manages an ad's session over its lifecycle, impression and app-event emitters and the parent's
+ * emitter.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Makes the ad view tracker an closed listener on the given executor.
+ * Makes the ad view tracker a closed listener on the given executor.
  */
 package unnamed;
 

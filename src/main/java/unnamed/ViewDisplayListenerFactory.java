@@ -1,5 +1,5 @@
 /*
- * Makes the ad view tracker an display listener on the given executor.
+ * Makes the ad view tracker a display listener on the given executor.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Makes the ad view tracker an lifecycle listener on the given executor.
+ * Makes the ad view tracker a lifecycle listener on the given executor.
  */
 package unnamed;
 
