@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActivityTracker {
+public final class ActivityTracker implements ImpressionListener, LifecycleListener, AdEventListener, ClosedListener {
 
     public final Object activityConfig;
     public final Object lifecycleConfig;

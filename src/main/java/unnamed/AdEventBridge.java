@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 
 import org.json.JSONObject;
 
-public final class AdEventBridge {
+public final class AdEventBridge implements ClickListener, DisplayListener {
 
     public final ApplicationInfo appInfo;
     public final AdRequestInfo requestInfo;

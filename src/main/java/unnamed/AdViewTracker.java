@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class AdViewTracker {
+public final class AdViewTracker implements ImpressionListener, LifecycleListener, AdEventListener, DisplayListener, ClosedListener {
 
     public final Context context;
     public final Executor executor;

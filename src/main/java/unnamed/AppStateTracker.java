@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class AppStateTracker {
+public final class AppStateTracker implements AppStateListener {
 
     public final AdRequestInfo requestInfo;
     public final DisplayMetrics displayMetrics;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class InteractionHandler {
+public final class InteractionHandler implements AdEventListener {
 
     public final AdViewContainer container;
     public final AdConfigSource configSource;

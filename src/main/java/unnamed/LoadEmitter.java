@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LoadEmitter {
+public final class LoadEmitter implements AdEventListener {
 
     public final Set<ListenerEntry<LoadListener>> listeners;
     public final AdRequestInfo requestInfo;

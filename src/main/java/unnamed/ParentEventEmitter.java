@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public final class ParentEventEmitter {
+public final class ParentEventEmitter implements ImpressionListener, LifecycleListener, AdEventListener, DisplayListener {
 
     public final Map<String, Set<ListenerEntry<?>>> listeners;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class ReportingManager {
+public final class ReportingManager implements ClickListener, AdEventListener, RequestListener {
 
     public final SdkEnvironment environment;
     public final ClickReporter clickReporter;

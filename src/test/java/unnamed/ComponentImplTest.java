@@ -45,18 +45,18 @@ public class ComponentImplTest {
 
     @Test
     public void emittersMergeTheParentsAndTheirOwnListeners() throws Exception {
-        ListenerEntry<ClickListener> appClick = new ListenerEntry<>("app click", Runnable::run);
+        ClickListener appListener = new ClickListener() { };
+        ListenerEntry<ClickListener> appClick = new ListenerEntry<>(appListener, Runnable::run);
         listenerSets.put("click", Collections.singleton(appClick));
         ComponentImpl component = build("{response: {id: 1}}");
-        Class<?> renderers = Arrays.asList().getClass();
 
         assertSame(component.clickEmitter(), component.clickEmitter());
-        assertEquals(Arrays.asList(String.class, ReportingManager.class, AdEventBridge.class), kinds(component.clickEmitter().listeners));
+        assertEquals(Arrays.asList(appListener.getClass(), ReportingManager.class, AdEventBridge.class), kinds(component.clickEmitter().listeners));
         assertTrue(component.clickEmitter().listeners.contains(appClick));
         assertEquals(Arrays.asList(ParentEventEmitter.class, ActivityTracker.class, AdViewTracker.class), kinds(component.impressionEmitter().listeners));
         // The parent's two lifecycle singles are one pair of its emitter and executor, held once.
-        assertEquals(Arrays.asList(ParentEventEmitter.class, renderers, ActivityTracker.class, AdViewTracker.class), kinds(component.lifecycleEmitter().listeners));
-        assertEquals(Arrays.asList(ParentEventEmitter.class, ReportingManager.class, renderers, ActivityTracker.class, LoadEmitter.class, AdViewTracker.class,
+        assertEquals(Arrays.asList(ParentEventEmitter.class, RendererPair.class, ActivityTracker.class, AdViewTracker.class), kinds(component.lifecycleEmitter().listeners));
+        assertEquals(Arrays.asList(ParentEventEmitter.class, ReportingManager.class, RendererPair.class, ActivityTracker.class, LoadEmitter.class, AdViewTracker.class,
                 InteractionHandler.class), kinds(component.adEventEmitter().listeners));
         assertEquals(Collections.singletonList(AppStateTracker.class), kinds(component.appStateEmitter().listeners));
     }
