@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActivityTracker {
+public final class ActivityTracker implements ImpressionListener, LifecycleListener, AdEventListener, ClosedListener {
 
     public final Object activityConfig;
     public final Object lifecycleConfig;
@@ -11,5 +11,10 @@ public final class ActivityTracker {
     public ActivityTracker(Object activityConfig, Object lifecycleConfig) {
         this.activityConfig = activityConfig;
         this.lifecycleConfig = lifecycleConfig;
+    }
+
+    /** ComponentImpl's tracker, made without configs. */
+    public ActivityTracker() {
+        this(null, null);
     }
 }

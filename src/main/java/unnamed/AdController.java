@@ -1,9 +1,10 @@
 /*
- * Controls an ad's web view. awaitLoad loads the ad's HTML response into the web view, on the
- * main thread that the web view belongs to, and completes with the web view once the page has
- * finished loading and the delay has passed; it fails when the view's load timeout passes first.
- * An ad component's controller holds where its ad is stored, the view it shows in and the
- * executors it runs on.
+ * Controls an ad's web view. awaitLoad loads the ad's HTML response into the web view, on the main
+ * thread that the web view belongs to, and completes with the web view once the page has finished
+ * loading and the delay has passed; it fails when the view's load timeout passes first.
+ * ApplicationComponent's controls where its ad is stored, the view it shows in and the executors it
+ * runs on. ComponentImpl's controller of one ad loads it from its load source, presents it and
+ * handles its units' actions, events and state.
  */
 package unnamed;
 
@@ -14,8 +15,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.android.gms.internal.ads.zzazn;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeoutException;
+
+import org.json.JSONObject;
 
 public final class AdController {
 
@@ -43,6 +48,44 @@ public final class AdController {
         this.eventLogger = eventLogger;
         this.eventConfig = eventConfig;
         this.memoryInfo = memoryInfo;
+    }
+
+    // ComponentImpl's controller, made by its 18-argument factory; its task executor is the executor.
+    public EventDispatcher eventDispatcher;
+    public AdViewContainer container;
+    public LoadSource loadSource;
+    public AdPresenter presenter;
+    public AdConfigSource configSource;
+    public JSONObject loadConfig;
+    public UnitActionHandler unitActionHandler;
+    public UnitEventHandler unitEventHandler;
+    public UnitStateHandler unitStateHandler;
+    public ControllerActionHandler controllerActionHandler;
+    public ComponentActionHandler componentActionHandler;
+    public ViewSettings viewSettings;
+    public zzazn sdkVersion;
+    public JSONObject reportingConfig;
+    public ViewObserverManager observerManager;
+    public LoadMonitor loadMonitor;
+
+    public AdController(EventDispatcher eventDispatcher, TaskExecutor taskExecutor, AdViewContainer container, LoadSource loadSource, AdPresenter presenter, AdConfigSource configSource, JSONObject loadConfig, UnitActionHandler unitActionHandler, UnitEventHandler unitEventHandler, UnitStateHandler unitStateHandler, ControllerActionHandler controllerActionHandler, ComponentActionHandler componentActionHandler, ViewSettings viewSettings, zzazn sdkVersion, JSONObject reportingConfig, Context context, ViewObserverManager observerManager, LoadMonitor loadMonitor) {
+        this(context, taskExecutor, null, null, null, null, null, null, null, null, null);
+        this.eventDispatcher = eventDispatcher;
+        this.container = container;
+        this.loadSource = loadSource;
+        this.presenter = presenter;
+        this.configSource = configSource;
+        this.loadConfig = loadConfig;
+        this.unitActionHandler = unitActionHandler;
+        this.unitEventHandler = unitEventHandler;
+        this.unitStateHandler = unitStateHandler;
+        this.controllerActionHandler = controllerActionHandler;
+        this.componentActionHandler = componentActionHandler;
+        this.viewSettings = viewSettings;
+        this.sdkVersion = sdkVersion;
+        this.reportingConfig = reportingConfig;
+        this.observerManager = observerManager;
+        this.loadMonitor = loadMonitor;
     }
 
     public static ListenableResult<AdWebView> awaitLoad(AdWebView webView, long delay, String response) {

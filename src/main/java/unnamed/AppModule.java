@@ -188,52 +188,6 @@ public class AppModule {
         return () -> module.loadCallback;
     }
 
-    // The sources under the names that a request component reads them by.
-
-    public static Provider<Long> timeSourceProvider(AppModule module) {
-        return System::currentTimeMillis;
-    }
-
-    public static Provider<Executor> executorProvider(AppModule module) {
-        return getBackgroundExecutorSource(module)::get;
-    }
-
-    public static Provider<ApplicationInfo> appInfoProvider(AppModule module) {
-        return AppInfoFactory.create(getContextSource(module));
-    }
-
-    public static Provider<ScheduledExecutorService> schedulerProvider(AppModule module) {
-        return getScheduledExecutorSource(module);
-    }
-
-    public static Provider<DisplayMetrics> displayProvider(AppModule module) {
-        return getDeviceSource(module);
-    }
-
-    public static Provider<Integer> flagsProvider(AppModule module) {
-        return getFlagsSource(module);
-    }
-
-    public static Provider<Handler> handlerProvider(AppModule module) {
-        return () -> new Handler(Looper.getMainLooper());
-    }
-
-    public static Provider<PackageInfo> packageInfoProvider(AppModule module) {
-        return PackageInfoFactory.create(getContextSource(module), appInfoProvider(module));
-    }
-
-    public static Provider<DeviceState> deviceInfoProvider(AppModule module) {
-        return DeviceStateFactory.create(getDeviceSource(module));
-    }
-
-    public static Provider<Preferences> tokenStoreProvider(AppModule module) {
-        return getPreferencesSource(module);
-    }
-
-    public static Provider<ConnectivityManager> networkProvider(AppModule module) {
-        return getNetworkSource(module);
-    }
-
     // ApplicationComponent's names for the sources above.
     public static AppModule appContextModule(AppModule module) {
         return module;
@@ -359,7 +313,54 @@ public class AppModule {
         return getLoadCallbackSource(module);
     }
 
+    // The state of the device: its display.
     public static Provider deviceStateProvider(AppModule module) {
-        return deviceInfoProvider(module);
+        return () -> new DeviceState(getDeviceSource(module).get());
+    }
+
+    // The sources under the names that a request component reads them by.
+
+    public static Provider<Long> timeSourceProvider(AppModule module) {
+        return System::currentTimeMillis;
+    }
+
+    public static Provider<Executor> executorProvider(AppModule module) {
+        return getBackgroundExecutorSource(module)::get;
+    }
+
+    public static Provider<ApplicationInfo> appInfoProvider(AppModule module) {
+        return AppInfoFactory.create(getContextSource(module));
+    }
+
+    public static Provider<ScheduledExecutorService> schedulerProvider(AppModule module) {
+        return getScheduledExecutorSource(module);
+    }
+
+    public static Provider<DisplayMetrics> displayProvider(AppModule module) {
+        return getDeviceSource(module);
+    }
+
+    public static Provider<Integer> flagsProvider(AppModule module) {
+        return getFlagsSource(module);
+    }
+
+    public static Provider<Handler> handlerProvider(AppModule module) {
+        return () -> new Handler(Looper.getMainLooper());
+    }
+
+    public static Provider<PackageInfo> packageInfoProvider(AppModule module) {
+        return PackageInfoFactory.create(getContextSource(module), appInfoProvider(module));
+    }
+
+    public static Provider<DeviceState> deviceInfoProvider(AppModule module) {
+        return DeviceStateFactory.create(getDeviceSource(module));
+    }
+
+    public static Provider<Preferences> tokenStoreProvider(AppModule module) {
+        return getPreferencesSource(module);
+    }
+
+    public static Provider<ConnectivityManager> networkProvider(AppModule module) {
+        return getNetworkSource(module);
     }
 }
