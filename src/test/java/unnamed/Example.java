@@ -115,7 +115,6 @@ public class Example {
     }
 
     @Test
-    }
     public void componentImpl() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AdRootComponent root = new AdRootComponent(context, new JSONObject("{reporting: {endpoint: 'local'}}"));
@@ -134,26 +133,6 @@ public class Example {
         System.out.println("session config: " + component.sessionManager().config + ", slot: " + component.sessionManager().slotInfo.format);
         System.out.println("new bundle each call: " + (component.adEventBundle() != component.adEventBundle()));
         System.out.println("action context's handler: " + (component.actionContext().componentActionHandler.get() == controller.componentActionHandler));
-    }
-
-    @Test
-    public void adComponent() {
-        Context context = RuntimeEnvironment.getApplication();
-        AdComponent component = new AdComponent(new AppModule(context, new LoadCallback() { }, new Bundle()),
-                new NetworkModule(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run),
-                new CacheModule(), new ExecutorModule(new AdSession(), Runnable::run),
-                new ContextModule("example-unit", new zzvs(), new Bundle()), new ThreadModule(), new ClockModule(),
-                new StorageModule(context, new StorageConfig()), new BillingModule());
-        AdLoader<AdPayload> loader = component.adLoader();
-        System.out.println("ad loader: settings " + loader.settingHandlers.handlers.keySet() + ", renderers "
-                + loader.rendererManager.renderers.renderers.keySet() + ", adapters " + loader.adapters.adapters.keySet()
-                + ", " + loader.adapters.notifiers.notifiers.size() + " notifiers");
-        StringBuilder producers = new StringBuilder();
-        loader.environment.collector.producers.forEach(p -> producers.append(p.getClass().getSimpleName()).append(' '));
-        System.out.println("signal producers, in order: " + producers.toString().trim());
-        System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
-                + ", request id " + component.requestId() + ", emitter listeners "
-                + component.adEventEmitter().listeners.size());
     }
 
     @Test
@@ -198,6 +177,7 @@ public class Example {
                 + ", request id " + component.requestId() + ", emitter listeners "
                 + component.adEventEmitter().listeners.size());
     }
+
     @Test
     public void appComponent() {
         Context context = RuntimeEnvironment.getApplication();
@@ -255,6 +235,5 @@ public class Example {
         ad.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("destroyed, web view released: " + shadowOf(ad.webView).wasDestroyCalled());
-    }
     }
 }
