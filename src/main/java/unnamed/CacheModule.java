@@ -12,6 +12,11 @@ public final class CacheModule {
         return ItemList.of(new ListenerProvider<>(listener, executor));
     }
 
+    // AppComponentImpl's cache listeners run on the dispatching thread.
+    public <T> ListenerProvider<T> listener(Object listener) {
+        return new ListenerProvider<>(listener, DirectExecutorFactory.provide());
+    }
+
     public <T> Set<ListenerEntry<T>> entries(Object listener, Executor executor) {
         return ItemList.of(new ListenerEntry<>(listener, executor));
     }

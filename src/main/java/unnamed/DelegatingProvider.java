@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DelegatingProvider<T> implements InstanceFactory<T> {
+public class DelegatingProvider<T> implements InstanceFactory<T> {
 
     private volatile Provider<? extends T> delegate;
 

@@ -1,5 +1,6 @@
 /*
- * Collects the providers of a ProviderSet under ApplicationComponent's names.
+ * Collects the providers of a SetProvider under the names of ApplicationComponent
+ * (addProvider, addCollectionProvider) and AdsComponent (addElement, addCollection).
  */
 package unnamed;
 
@@ -23,7 +24,15 @@ public final class SetProviderBuilder<T> {
         return this;
     }
 
-    public ProviderSet<T> build() {
-        return builder.build();
+    public SetProviderBuilder<T> addElement(Provider<? extends T> provider) {
+        return addProvider(provider);
+    }
+
+    public SetProviderBuilder<T> addCollection(Provider<? extends Collection<? extends T>> provider) {
+        return addCollectionProvider(provider);
+    }
+
+    public SetProvider<T> build() {
+        return new SetProvider<>(builder.build());
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Marks AppComponentImpl's second constructor; it carries nothing.
+ */
+package unnamed;
+
+public final class AppComponentMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * The banner module of an AdsComponent.
+ */
+package unnamed;
+
+public final class BannerModule {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks AdsComponent's second constructor; it carries nothing.
+ */
+package unnamed;
+
+public final class ComponentQualifier {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to data.
+ */
+package unnamed;
+
+public interface DataListener {
+}

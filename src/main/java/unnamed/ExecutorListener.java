@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to the session's request executor.
+ */
+package unnamed;
+
+public interface ExecutorListener {
+}

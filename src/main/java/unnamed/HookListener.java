@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to hooks.
+ */
+package unnamed;
+
+public interface HookListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * The log module of an AppComponentImpl.
+ */
+package unnamed;
+
+public final class LogModule {
+}

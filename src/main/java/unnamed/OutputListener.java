@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to output.
+ */
+package unnamed;
+
+public interface OutputListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to what a session persists.
+ */
+package unnamed;
+
+public interface PersistenceListener {
+}

@@ -1,0 +1,13 @@
+/*
+ * Schedules the session's pings on its ping dispatcher.
+ */
+package unnamed;
+
+public final class PingScheduler {
+
+    public final PingDispatcher dispatcher;
+
+    public PingScheduler(PingDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to the session's pipeline.
+ */
+package unnamed;
+
+public interface PipelineListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to polls.
+ */
+package unnamed;
+
+public interface PollListener {
+}

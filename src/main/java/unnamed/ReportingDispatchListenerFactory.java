@@ -1,0 +1,13 @@
+/*
+ * Pairs the impression timer, as a dispatch listener, with the given executor.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ReportingDispatchListenerFactory {
+
+    public static Provider<ListenerProvider<DispatchListener>> create(Provider<ImpressionTimer> timer, Provider<Executor> executor, Provider<AnalyticsReporter> reporter) {
+        return () -> new ListenerProvider<>(timer.get(), executor.get());
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Runs a session's ad requests.
+ */
+package unnamed;
+
+public final class RequestExecutor {
+
+    public final TouchDispatcher dispatcher;
+    public final ServerResponse response;
+
+    public RequestExecutor(TouchDispatcher dispatcher, ServerResponse response) {
+        this.dispatcher = dispatcher;
+        this.response = response;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The session listener module of an AdsComponent: it pairs the session's listeners with their executor.
+ */
+package unnamed;
+
+public final class SessionListenerModule extends ListenerModule {
+}

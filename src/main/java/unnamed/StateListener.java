@@ -1,0 +1,7 @@
+/*
+ * Marks a listener to state changes.
+ */
+package unnamed;
+
+public interface StateListener {
+}

@@ -1,0 +1,17 @@
+/*
+ * The task manager as the request's task ping listeners, on the given executor.
+ */
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class TaskPingListenersFactory {
+
+
+               public static Provider<Set<ListenerProvider<PingListener>>> create(Provider<TaskManager> tasks, Provider<Executor> executor, Provider<JSONObject> config) {
+        return () -> ItemList.of(new ListenerProvider<>(tasks.get(), executor.get()));
+    }
+}

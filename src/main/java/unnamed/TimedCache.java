@@ -1,0 +1,13 @@
+/*
+ * The data cache, expired by time.
+ */
+package unnamed;
+
+public final class TimedCache {
+
+    public final DataCache cache;
+
+    public TimedCache(DataCache cache) {
+        this.cache = cache;
+    }
+}

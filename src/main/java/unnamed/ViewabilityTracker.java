@@ -1,0 +1,13 @@
+/*
+ * Tracks the viewability of the ads that an ads config describes.
+ */
+package unnamed;
+
+public final class ViewabilityTracker {
+
+    public final AdsConfig config;
+
+    public ViewabilityTracker(AdsConfig config) {
+        this.config = config;
+    }
+}

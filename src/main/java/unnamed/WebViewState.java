@@ -1,0 +1,7 @@
+/*
+ * The state of a request's web view.
+ */
+package unnamed;
+
+public final class WebViewState {
+}
