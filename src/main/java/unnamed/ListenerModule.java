@@ -1,15 +1,15 @@
 /*
- * The listener module of a request component. It pairs a listener with the executor that runs
- * each call at once on the dispatching thread, alone or as a one-element set.
+ * The listener module of a request component: the executor its listeners run on. It pairs a
+ * listener with that executor, alone or as a one-element set.
  */
 package unnamed;
 
 import java.util.Set;
 
-public class ListenerModule {
+public class ListenerModule implements DelegateModule {
 
     public <T> ListenerProvider<T> listener(Object listener) {
-        return new ListenerProvider<>(listener, DirectExecutorFactory.provide());
+        return new ListenerProvider<>(listener, executor());
     }
 
     public <T> Set<ListenerProvider<T>> listeners(Object listener) {
