@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdFormat {
+public final class AdFormat implements TouchListener {
 
     public final BackgroundExecutor executor;
     public final ScheduledExecutorService scheduler;
@@ -17,5 +20,22 @@ public final class AdFormat {
         this.executor = executor;
         this.scheduler = scheduler;
         this.webViewListeners = webViewListeners;
+    }
+
+    // AdsComponent's ad format: the ad frame, the context, the app's format settings, the container
+    // view and the app component's format options.
+    public AdFrame frame;
+    public Context context;
+    public Integer settings;
+    public View containerView;
+    public Object options;
+
+    public AdFormat(AdFrame frame, Context context, Integer settings, View containerView, Object options) {
+        this(null, null, null);
+        this.frame = frame;
+        this.context = context;
+        this.settings = settings;
+        this.containerView = containerView;
+        this.options = options;
     }
 }

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
 public final class AdLoader<T> {
 
     public final AdContext context;
@@ -42,5 +46,41 @@ public final class AdLoader<T> {
     public AdLoader(Schedule schedule) {
         this(null, null, null, null, null, null, null, null, null, null, null, null);
         this.schedule = schedule;
+    }
+
+    // An AdsComponent's ad loader: its module, the app context and version info, the server response
+    // and the app's loader settings.
+    public AdLoaderModule module;
+    public Context appContext;
+    public zzazn versionInfo;
+    public ServerResponse response;
+    public Integer settings;
+
+    public AdLoader(AdLoaderModule module, Context appContext, zzazn versionInfo, ServerResponse response,
+            Integer settings) {
+        this((Schedule) null);
+        this.module = module;
+        this.appContext = appContext;
+        this.versionInfo = versionInfo;
+        this.response = response;
+        this.settings = settings;
+    }
+
+    // An AppComponentImpl's ad loader: its token, poll, data and analytics dispatchers and its task
+    // manager.
+    public TokenDispatcher tokens;
+    public PollDispatcher polls;
+    public DataDispatcher data;
+    public AnalyticsDispatcher analytics;
+    public TaskManager tasks;
+
+    public AdLoader(TokenDispatcher tokens, PollDispatcher polls, DataDispatcher data, AnalyticsDispatcher analytics,
+            TaskManager tasks) {
+        this((Schedule) null);
+        this.tokens = tokens;
+        this.polls = polls;
+        this.data = data;
+        this.analytics = analytics;
+        this.tasks = tasks;
     }
 }

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzazn;
+
 public final class AdLoaderFactory {
 
     public static AdLoader<AdPayload> provide(AdContext context, WebSettings webSettings, AdFormat format,
@@ -15,5 +19,15 @@ public final class AdLoaderFactory {
 
     public static ValueProvider<AdLoader> create(Provider<Schedule> schedule) {
         return () -> new AdLoader<>(schedule.get());
+    }
+
+    public static Provider<AdLoader> create(AdLoaderModule module, Provider<Context> context,
+            Provider<zzazn> versionInfo, Provider<ServerResponse> response, Provider<Integer> settings) {
+        return () -> new AdLoader<>(module, context.get(), versionInfo.get(), response.get(), settings.get());
+    }
+
+    public static AdLoader create(TokenDispatcher tokens, PollDispatcher polls, DataDispatcher data,
+            AnalyticsDispatcher analytics, TaskManager tasks) {
+        return new AdLoader<>(tokens, polls, data, analytics, tasks);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AdSessionModule extends ListenerModule {
+public final class AdSessionModule extends ListenerModule implements PipelineListener {
 
     public final AdWebView webView;
     public final View contentView;

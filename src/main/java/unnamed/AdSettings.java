@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public final class AdSettings {
+public final class AdSettings implements TouchListener, DebugListener, LogListener {
 
     public final Set<AdSettingsHandler> handlers;
     public final TimeSource time;
@@ -21,5 +22,21 @@ public final class AdSettings {
     public AdSettings(Set<BoundListener<ViewListener>> viewListeners) {
         this(null, null);
         this.viewListeners = viewListeners;
+    }
+
+    // AdsComponent's ad settings: the visibility dispatcher, the server response and the UI and
+    // default executors.
+    public VisibilityDispatcher visibility;
+    public ServerResponse response;
+    public Executor uiExecutor;
+    public Executor executor;
+
+    public AdSettings(VisibilityDispatcher visibility, ServerResponse response, Executor uiExecutor,
+            Executor executor) {
+        this(null, null);
+        this.visibility = visibility;
+        this.response = response;
+        this.uiExecutor = uiExecutor;
+        this.executor = executor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AnalyticsReporter {
+public final class AnalyticsReporter implements DelegateModule {
 
     public final Context context;
     public final Long timerSettings;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * The accessors below only read from those providers or assemble values from them. App-wide inputs
  * come from parentComponent, through RootComponent and its appModule.
  */
-public final class AppComponentImpl extends AppComponent {
+public final class AppComponentImpl extends AppComponentImplBase {
     public final RootComponent parentComponent;
     /**
      * Field initializers run before the constructor body. So cacheHolder and sessionState are

@@ -313,4 +313,122 @@ public final class AppModule {
     public static Provider deviceStateProvider(AppModule module) {
         return () -> new DeviceState(getDeviceSource(module).get());
     }
+
+    // The names of AdsComponent and AppComponentImpl for the sources above; versionSource is the
+    // module that VersionInfoFactory reads, so identityStore and VersionInfoFactory give one value.
+    public static AppModule versionSource(AppModule module) {
+        return module;
+    }
+
+    public static Provider analyticsSettings(AppModule module) {
+        return getReportingSource(module);
+    }
+
+    public static Provider backgroundExecutor(AppModule module) {
+        return getBackgroundExecutorSource(module);
+    }
+
+    public static Provider bridgeSettings(AppModule module) {
+        return getRenderOptionsSource(module);
+    }
+
+    public static Provider callbackSettings(AppModule module) {
+        return getLoadCallbackSource(module);
+    }
+
+    public static Provider clock(AppModule module) {
+        return ServiceLocator::clock;
+    }
+
+    public static Provider configSource(AppModule module) {
+        return getNetworkConfigSource(module);
+    }
+
+    public static Provider deviceSettings(AppModule module) {
+        return getDeviceSource(module);
+    }
+
+    public static Provider displaySettings(AppModule module) {
+        return getContextSource(module);
+    }
+
+    public static Provider eventLogger(AppModule module) {
+        return () -> new EventLogger(module.loadCallback);
+    }
+
+    public static Provider executorService(AppModule module) {
+        return getScheduledExecutorSource(module);
+    }
+
+    public static Provider formatSettings(AppModule module) {
+        return getImageConfigSource(module);
+    }
+
+    public static Provider identityStore(AppModule module) {
+        return getVersionInfoSource(module);
+    }
+
+    public static Provider loaderSettings(AppModule module) {
+        return getImageLoaderSource(module);
+    }
+
+    public static Provider logSettings(AppModule module) {
+        return getReportSource(module);
+    }
+
+    public static Provider networkSettings(AppModule module) {
+        return getNetworkSource(module);
+    }
+
+    public static Provider rendererSettings(AppModule module) {
+        return getRenderCacheSource(module);
+    }
+
+    public static Provider reportingSettings(AppModule module) {
+        return getReportingConfigSource(module);
+    }
+
+    public static Provider requestSettings(AppModule module) {
+        return getRequestSource(module);
+    }
+
+    public static Provider scheduler(AppModule module) {
+        return getScheduledExecutorSource(module);
+    }
+
+    public static Provider serviceRegistry(AppModule module) {
+        return () -> new ServiceRegistry(module.context);
+    }
+
+    public static Provider settingsSource(AppModule module) {
+        return getSettingsSource(module);
+    }
+
+    public static Provider storageFlags(AppModule module) {
+        return getFlagsSource(module);
+    }
+
+    public static Provider taskSettings(AppModule module) {
+        return getImageCacheSource(module);
+    }
+
+    public static Provider timerSettings(AppModule module) {
+        return getRenderSessionSource(module);
+    }
+
+    public static Provider uiExecutor(AppModule module) {
+        return getWebViewSource(module);
+    }
+
+    public static Provider urlSettings(AppModule module) {
+        return getOfflineSource(module);
+    }
+
+    public static Provider versionInfo(AppModule module) {
+        return getVersionInfoSource(module);
+    }
+
+    public static Provider webSettings(AppModule module) {
+        return getCookieSource(module);
+    }
 }

@@ -8,7 +8,8 @@ import android.webkit.CookieManager;
 
 import java.util.concurrent.Executor;
 
-public final class BridgeHost {
+public final class BridgeHost implements TouchListener, TokenListener, PollListener, LogListener,
+        BridgeListener {
 
     public final Object environment;
     public final Executor executor;

@@ -13,7 +13,7 @@ public final class CacheModule {
     }
 
     // AppComponentImpl's cache listeners run on the dispatching thread.
-    public <T> ListenerProvider<T> listener(Object listener) {
+    public <T> ListenerProvider<T> listener(T listener) {
         return new ListenerProvider<>(listener, DirectExecutorFactory.provide());
     }
 

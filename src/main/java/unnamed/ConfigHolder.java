@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConfigHolder {
+public final class ConfigHolder implements PingListener, BridgeListener {
 
     public final Context context;
     public final ServerResponse response;

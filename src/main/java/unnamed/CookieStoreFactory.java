@@ -6,7 +6,7 @@ package unnamed;
 public final class CookieStoreFactory {
 
     public static Provider<CookieStore> create(Provider<RequestParameters> parameters,
-            Provider<StorageModule> storage) {
+            Provider<?> storage) {
         return () -> new CookieStore(parameters.get(), storage.get());
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class DataStore extends SQLiteOpenHelper {
+public class DataStore extends SQLiteOpenHelper implements DataListener {
 
     public DataStore(Context context) {
         super(context, "events.db", null, 1);

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class EventBus {
+public final class EventBus implements BridgeListener, AnalyticsListener {
 
     public final ConfigData config;
     public final ConnectivityManager network;
@@ -13,5 +13,17 @@ public final class EventBus {
     public EventBus(ConfigData config, ConnectivityManager network) {
         this.config = config;
         this.network = network;
+    }
+
+    // AppComponentImpl's event bus: the request, the poll dispatcher and the output dispatcher.
+    public RequestContext request;
+    public PollDispatcher polls;
+    public OutputDispatcher outputs;
+
+    public EventBus(RequestContext request, PollDispatcher polls, OutputDispatcher outputs) {
+        this(null, null);
+        this.request = request;
+        this.polls = polls;
+        this.outputs = outputs;
     }
 }

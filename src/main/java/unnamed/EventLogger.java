@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class EventLogger {
+public final class EventLogger implements DebugListener {
 
     public final Set<ListenerProvider<AdListenerItem>> listeners;
 

@@ -11,4 +11,8 @@ public interface EventSource {
      */
     default void onAdDestroyed() {
     }
+
+    // AdsComponent's name for the listeners to event sources.
+    interface Listener extends EventSource {
+    }
 }

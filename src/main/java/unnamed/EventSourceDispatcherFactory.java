@@ -7,7 +7,8 @@ import java.util.Set;
 
 public final class EventSourceDispatcherFactory {
 
-    public static Provider<EventSourceDispatcher> create(Provider<Set<ListenerProvider<EventSource>>> listeners) {
-        return () -> new EventSourceDispatcher(listeners.get());
+    public static Provider<EventSourceDispatcher> create(
+            Provider<? extends Set<? extends ListenerProvider<? extends EventSource>>> listeners) {
+        return () -> new EventSourceDispatcher((Set) listeners.get());
     }
 }

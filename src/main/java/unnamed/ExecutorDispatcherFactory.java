@@ -1,13 +1,18 @@
 /*
- * Builds the Executor dispatcher over its merged listener set.
+ * Builds the executor dispatcher over its merged listener set on each get().
  */
 package unnamed;
 
-import java.util.Set;
+public final class ExecutorDispatcherFactory implements Provider<ExecutorDispatcher> {
 
-public final class ExecutorDispatcherFactory {
+    public final SetProvider<ListenerProvider<ExecutorListener>> listeners;
 
-    public static Provider<ExecutorDispatcher> create(Provider<Set<ListenerProvider<ExecutorListener>>> listeners) {
-        return () -> new ExecutorDispatcher(listeners.get());
+    public ExecutorDispatcherFactory(SetProvider<ListenerProvider<ExecutorListener>> listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public ExecutorDispatcher get() {
+        return new ExecutorDispatcher(listeners.get());
     }
 }

@@ -8,9 +8,9 @@ import java.util.Set;
 
 public final class GestureDispatcher extends ListenerDispatcher<GestureListener> implements VisibilityListener {
 
-    public final RequestInfo requestInfo;
+    public final Object requestInfo;
 
-    public GestureDispatcher(Set<ListenerProvider<GestureListener>> listeners, RequestInfo requestInfo) {
+    public GestureDispatcher(Set<ListenerProvider<GestureListener>> listeners, Object requestInfo) {
         super(listeners);
         this.requestInfo = requestInfo;
     }

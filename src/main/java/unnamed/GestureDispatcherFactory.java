@@ -8,7 +8,7 @@ import java.util.Set;
 public final class GestureDispatcherFactory {
 
     public static Provider<GestureDispatcher> create(
-            Provider<Set<ListenerProvider<GestureListener>>> listeners, Provider<RequestInfo> requestInfo) {
+            Provider<Set<ListenerProvider<GestureListener>>> listeners, Provider<?> requestInfo) {
         return () -> new GestureDispatcher(listeners.get(), requestInfo.get());
     }
 }

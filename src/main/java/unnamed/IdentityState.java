@@ -5,7 +5,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class IdentityState {
+public final class IdentityState implements PollListener, BridgeListener {
 
     public final Object environment;
     public final AdsConfig config;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class IdentityStateFactory implements Provider<IdentityState> {
 
-    public final Provider<Object> environment;
+    public final Provider<?> environment;
     public final Provider<AdsConfig> config;
     public final Provider<RequestContext> request;
     public final Provider<zzazn> identity;

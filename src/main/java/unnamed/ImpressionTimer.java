@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImpressionTimer {
+public final class ImpressionTimer implements VisibilityListener, ClickListener, DebugListener {
 
     public final Context context;
     public final Long timerSettings;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class InfoSource {
+public final class InfoSource implements CrashListener {
 
     public final TouchDispatcher dispatcher;
 

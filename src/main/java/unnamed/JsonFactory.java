@@ -1,15 +1,13 @@
 /*
- * Writes the device info as JSON.
+ * The JSON config of a request: the JSON config of its server response.
  */
 package unnamed;
-
-import java.util.Map;
 
 import org.json.JSONObject;
 
 public final class JsonFactory {
 
-    public static ValueProvider<JSONObject> create(Provider<DeviceInfo> deviceInfo) {
-        return () -> new JSONObject(Map.of("model", deviceInfo.get().model, "sdkVersion", deviceInfo.get().sdkVersion));
+    public static ValueProvider<JSONObject> create(Provider<RequestContext> request) {
+        return () -> JsonConfigFactory.provide(request.get().response);
     }
 }

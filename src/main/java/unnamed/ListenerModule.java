@@ -8,11 +8,11 @@ import java.util.Set;
 
 public class ListenerModule implements DelegateModule {
 
-    public <T> ListenerProvider<T> listener(Object listener) {
+    public <T> ListenerProvider<T> listener(T listener) {
         return new ListenerProvider<>(listener, executor());
     }
 
-    public <T> Set<ListenerProvider<T>> listeners(Object listener) {
+    public <T> Set<ListenerProvider<T>> listeners(T listener) {
         return ItemList.of(listener(listener));
     }
 }

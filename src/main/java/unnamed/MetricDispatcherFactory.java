@@ -8,7 +8,7 @@ import java.util.Set;
 public final class MetricDispatcherFactory {
 
     public static Provider<MetricDispatcher> create(
-            Provider<Set<ListenerProvider<MetricListener.Callback>>> listeners) {
-        return () -> new MetricDispatcher(listeners.get());
+            Provider<? extends Set<? extends ListenerProvider<?>>> listeners) {
+        return () -> new MetricDispatcher((Set) listeners.get());
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PingScheduler {
+public final class PingScheduler implements SchedulerListener {
 
     public final PingDispatcher dispatcher;
 

@@ -1,5 +1,5 @@
 /*
- * Pairs the session module's web view, as a pipeline listener, with the given executor.
+ * Pairs the session module, as a pipeline listener, with the given executor.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class PipelineListenerFactory {
 
     public static Provider<ListenerProvider<PipelineListener>> create(AdSessionModule session,
             Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(session.adWebView(), executor.get());
+        return () -> new ListenerProvider<>(session, executor.get());
     }
 }

@@ -9,7 +9,8 @@ import android.view.View;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-public final class Renderer {
+public final class Renderer implements TouchListener, VisibilityListener, ClickListener,
+        BridgeListener, LogListener {
 
     public final Context context;
     public final Executor executor;

@@ -1,5 +1,5 @@
 /*
- * Pairs the impression timer, as a dispatch listener, with the given executor.
+ * Pairs a dispatch listener for the analytics reporter with the given executor.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import java.util.concurrent.Executor;
 public final class ReportingDispatchListenerFactory {
 
     public static Provider<ListenerProvider<DispatchListener>> create(Provider<ImpressionTimer> timer, Provider<Executor> executor, Provider<AnalyticsReporter> reporter) {
-        return () -> new ListenerProvider<>(timer.get(), executor.get());
+        return () -> new ListenerProvider<>(new DispatchListener(reporter.get()), executor.get());
     }
 }

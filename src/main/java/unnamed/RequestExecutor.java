@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RequestExecutor {
+public final class RequestExecutor implements ExecutorListener {
 
     public final TouchDispatcher dispatcher;
     public final ServerResponse response;

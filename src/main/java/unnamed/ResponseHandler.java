@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class ResponseHandler {
+public final class ResponseHandler implements BridgeListener, AnalyticsListener {
 
     public final Context context;
     public final AdWebView webView;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SessionHolder {
+public final class SessionHolder implements PingListener {
 
     public final AdWebView webView;
 

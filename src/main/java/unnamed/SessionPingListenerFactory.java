@@ -5,7 +5,7 @@ package unnamed;
 
 public final class SessionPingListenerFactory {
 
-    public static Provider<ListenerProvider<PingListener>> create(ListenerModule session, Provider<?> tracker) {
+    public static Provider<ListenerProvider<PingListener>> create(ListenerModule session, Provider<? extends PingListener> tracker) {
         return () -> session.listener(tracker.get());
     }
 }

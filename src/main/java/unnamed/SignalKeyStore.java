@@ -4,5 +4,6 @@
  */
 package unnamed;
 
-public final class SignalKeyStore {
+public final class SignalKeyStore implements TouchListener, VisibilityListener, GestureListener,
+        ClickListener, AnalyticsListener, LogListener {
 }

@@ -6,7 +6,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class StorageCoordinator {
+public final class StorageCoordinator implements PingListener, VisibilityListener,
+        AnalyticsListener, PersistenceListener {
 
     public final Settings settings;
     public final StorageModule storage;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class TaskManager {
+public final class TaskManager implements PingListener, PollListener, AnalyticsListener {
 
     public final TaskExecutor executor;
     public final CookieStore cookies;

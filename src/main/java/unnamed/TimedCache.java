@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TimedCache {
+public final class TimedCache implements AnalyticsListener {
 
     public final DataCache cache;
 

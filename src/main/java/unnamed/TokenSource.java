@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class TokenSource {
+public final class TokenSource implements TokenListener {
 
     public final ServerResponse response;
     public final ScheduledExecutorService scheduler;

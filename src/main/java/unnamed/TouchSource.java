@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TouchSource {
+public final class TouchSource implements AnalyticsListener {
 
     public final TouchDispatcher dispatcher;
 

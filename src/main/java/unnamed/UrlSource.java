@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class UrlSource {
+public final class UrlSource implements TokenListener, PollListener, SensorListener, StateListener {
 
     public final Object environment;
     public final String settings;

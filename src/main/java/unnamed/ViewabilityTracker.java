@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ViewabilityTracker {
+public final class ViewabilityTracker implements PingListener {
 
     public final AdsConfig config;
 

@@ -3,5 +3,6 @@
  */
 package unnamed;
 
-public final class WebViewState {
+public final class WebViewState implements TouchListener, TokenListener, PollListener,
+        HookListener, OutputListener, CrashListener, LogListener {
 }

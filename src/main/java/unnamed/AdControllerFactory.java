@@ -1,0 +1,24 @@
+/*
+ * Builds the ad controller.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class AdControllerFactory {
+
+    public static Provider<AdController> create(Provider<ClickDispatcher> clicks, Provider<TouchDispatcher> touches,
+            Provider<AdEventNotifier> notifier, Provider<AnalyticsDispatcher> analytics,
+            Provider<InteractionTracker> tracker, Provider<Executor> executor,
+            Provider<PersistenceDispatcher> persistence, Provider<StorageCoordinator> storage,
+            Provider<Banner> banner, Provider<PingDispatcher> pings, Provider<AdLoader> loader,
+            Provider<EventLogger> eventLogger, Provider<PipelineDispatcher> pipeline, Provider<Clock> clock,
+            Provider<ScheduledExecutorService> scheduler, Provider<Long> reportingSettings,
+            Provider<Boolean> analyticsSettings) {
+        return () -> new AdController(clicks.get(), touches.get(), notifier.get(), analytics.get(), tracker.get(),
+                executor.get(), persistence.get(), storage.get(), banner.get(), pings.get(), loader.get(),
+                eventLogger.get(), pipeline.get(), clock.get(), scheduler.get(), reportingSettings.get(),
+                analyticsSettings.get());
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Pairs the bridge host, as a bridge listener, with the given executor.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class BridgeHostBridgeListenerFactory {
+
+    public static Provider<ListenerProvider<BridgeListener>> create(Provider<BridgeHost> host,
+            Provider<Executor> executor) {
+        return () -> provide(host.get(), executor.get());
+    }
+
+    public static ListenerProvider<BridgeListener> provide(BridgeHost host, Executor executor) {
+        return new ListenerProvider<>(host, executor);
+    }
+}
