@@ -1,5 +1,5 @@
 /*
- * Pairs the ad format, as a touch listener, with the given executor.
+ * Pairs the session's ad format, as a touch listener, with the given executor.
  */
 package unnamed;
 
@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 
 public final class AdFormatTouchListenerFactory {
 
-    public static Provider<ListenerProvider<TouchListener>> create(Provider<AdFormat> format,
-            Provider<Executor> executor) {
+    public static Provider<ListenerProvider<TouchListener>> create(AdSessionModule session,
+            Provider<AdFormat> format, Provider<Executor> executor) {
         return () -> new ListenerProvider<>(format.get(), executor.get());
     }
 }

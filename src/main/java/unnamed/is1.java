@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class is1 {
+public final class is1 implements InteractionTracker {
 
     public final Set<su1<l70>> listeners;
 

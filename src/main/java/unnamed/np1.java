@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class np1 {
+public final class np1 implements AdEventNotifier {
 
     public final Set<su1<oe0>> listeners;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class x42 {
+public final class x42 implements RequestSigner {
 
     public final j31 client;
     public final Context context;
