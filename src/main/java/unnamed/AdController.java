@@ -2,11 +2,15 @@
  * Controls an ad's web view. awaitLoad loads the ad's HTML response into the web view, on the
  * main thread that the web view belongs to, and completes with the web view once the page has
  * finished loading and the delay has passed; it fails when the view's load timeout passes first.
+ * An ad component's controller holds where its ad is stored, the view it shows in and the
+ * executors it runs on.
  */
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,6 +19,32 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
 
 public final class AdController {
+
+    public final Context context;
+    public final Executor executor;
+    public final Executor uiExecutor;
+    public final AdStorage storage;
+    public final DeviceInfo deviceInfo;
+    public final Object trackingConfig;
+    public final AdStore store;
+    public final View view;
+    public final Object eventLogger;
+    public final Object eventConfig;
+    public final Object memoryInfo;
+
+    public AdController(Context context, Executor executor, Executor uiExecutor, AdStorage storage, DeviceInfo deviceInfo, Object trackingConfig, AdStore store, View view, Object eventLogger, Object eventConfig, Object memoryInfo) {
+        this.context = context;
+        this.executor = executor;
+        this.uiExecutor = uiExecutor;
+        this.storage = storage;
+        this.deviceInfo = deviceInfo;
+        this.trackingConfig = trackingConfig;
+        this.store = store;
+        this.view = view;
+        this.eventLogger = eventLogger;
+        this.eventConfig = eventConfig;
+        this.memoryInfo = memoryInfo;
+    }
 
     public static ListenableResult<AdWebView> awaitLoad(AdWebView webView, long delay, String response) {
         FutureBase.Internal<AdWebView> loaded = new FutureBase.Internal<AdWebView>() {
@@ -39,13 +69,13 @@ public final class AdController {
     public AdEventNotifier notifier;
     public AnalyticsDispatcher analytics;
     public InteractionTracker tracker;
-    public Executor executor;
+    public Executor backgroundExecutor;
     public PersistenceDispatcher persistence;
-    public StorageCoordinator storage;
+    public StorageCoordinator storageCoordinator;
     public Banner banner;
     public PingDispatcher pings;
     public AdLoader<?> loader;
-    public EventLogger eventLogger;
+    public EventLogger logger;
     public PipelineDispatcher pipeline;
     public Clock clock;
     public ScheduledExecutorService scheduler;
@@ -57,18 +87,19 @@ public final class AdController {
             PersistenceDispatcher persistence, StorageCoordinator storage, Banner banner, PingDispatcher pings,
             AdLoader<?> loader, EventLogger eventLogger, PipelineDispatcher pipeline, Clock clock,
             ScheduledExecutorService scheduler, Long reportingSettings, Boolean analyticsSettings) {
+        this(null, null, null, null, null, null, null, null, null, null, null);
         this.clicks = clicks;
         this.touches = touches;
         this.notifier = notifier;
         this.analytics = analytics;
         this.tracker = tracker;
-        this.executor = executor;
+        this.backgroundExecutor = executor;
         this.persistence = persistence;
-        this.storage = storage;
+        this.storageCoordinator = storage;
         this.banner = banner;
         this.pings = pings;
         this.loader = loader;
-        this.eventLogger = eventLogger;
+        this.logger = eventLogger;
         this.pipeline = pipeline;
         this.clock = clock;
         this.scheduler = scheduler;

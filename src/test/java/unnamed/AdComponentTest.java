@@ -62,7 +62,7 @@ public class AdComponentTest {
                 renderers.renderers.renderers.get("FirstPartyRendererAppOpenInterstitial").getClass());
         assertSame(component.adFormatProvider.get(), loader.format);
         assertSame(component.imageDataProvider.get().getClass(), loader.imageLoader.imageData.get().getClass());
-        List<Class<?>> producers = classes(loader.environment.collector.producers);
+        List<Class<?>> producers = classes(((SignalCollector<?>) loader.environment.collector).producers);
         assertEquals(28, producers.size());
         assertEquals(classes(component.signalProducersProvider.get()), producers);
         assertEquals(RequestSignalProducer.class, producers.get(0));

@@ -105,6 +105,29 @@ public class Example {
     }
 
     @Test
+    public void applicationComponent() {
+        Context context = RuntimeEnvironment.getApplication();
+        java.util.concurrent.Executor direct = Runnable::run;
+        ApplicationComponent root = new ApplicationComponent(new AppModule(context, new LoadCallback() { }, new android.os.Bundle()),
+                new NetworkModule(direct), new RequestListenerModule(direct), new PingModule(direct), new CacheModule(),
+                new ExecutorModule(new AdSession(), direct), new ContextModule("unit-1", new zzvs(), new android.os.Bundle()),
+                new ThreadModule(), new ClockModule(), new StorageModule(context, new StorageConfig()), new BillingModule());
+        AdLoaderComponent<AppOpenAd> loader = root.appOpenLoader();
+        System.out.println("app-open setting handlers: " + loader.settingHandlers.handlers.keySet());
+        System.out.println("app-open signal sources: " + ((SignalAggregator<?>) loader.environment.collector).sources.size());
+        System.out.println("app-open network loaders: " + loader.networkHandler.loaders.keySet() + " with "
+                + loader.networkHandler.listeners.listeners.size() + " load listeners");
+        System.out.println("ad event dispatcher listeners: " + root.adEventDispatcher().listeners.size());
+        System.out.println("settings string: " + root.settingsString());
+        AppOpenAdComponent child = root.newAdComponent(new AdRequestModule("app-1", new DeviceInfo(android.os.Build.MODEL, 35),
+                new AdStorage(), new AdCache()), new AdConfigModule(new android.view.View(context), new Schedule()));
+        System.out.println("ad config init listeners: " + child.getAdConfig().initListeners.size());
+        System.out.println("ad renderer render listeners: " + child.getAdRenderer().listeners.size());
+        System.out.println("ad request session: " + child.createAdRequest().session.sessionId);
+        System.out.println("ad info app id: " + child.createAdInfoProvider().info.appInfo.appId);
+    }
+
+    @Test
     public void adComponent() {
         Context context = RuntimeEnvironment.getApplication();
         AdComponent component = new AdComponent(new AppModule(context, new LoadCallback() { }, new Bundle()),
@@ -117,7 +140,7 @@ public class Example {
                 + loader.rendererManager.renderers.renderers.keySet() + ", adapters " + loader.adapters.adapters.keySet()
                 + ", " + loader.adapters.notifiers.notifiers.size() + " notifiers");
         StringBuilder producers = new StringBuilder();
-        loader.environment.collector.producers.forEach(p -> producers.append(p.getClass().getSimpleName()).append(' '));
+        ((SignalCollector<?>) loader.environment.collector).producers.forEach(p -> producers.append(p.getClass().getSimpleName()).append(' '));
         System.out.println("signal producers, in order: " + producers.toString().trim());
         System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
                 + ", request id " + component.requestId() + ", emitter listeners "
