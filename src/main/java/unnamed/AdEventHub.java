@@ -1,34 +1,15 @@
 /*
- * The hub of an ad session's events: its dispatchers, with the app's interaction tracker.
+ * The hub of an ad session's events: the same dispatchers, in the same order, as its settings
+ * bundle.
  */
 package unnamed;
 
-public final class AdEventHub {
+public final class AdEventHub extends SettingsBundle {
 
-    public final ClickDispatcher clicks;
-    public final VisibilityDispatcher visibility;
-    public final TouchDispatcher touches;
-    public final BridgeDispatcher bridges;
-    public final DispatchCoordinator coordinator;
-    public final InteractionTracker tracker;
-    public final EventSourceDispatcher eventSources;
-    public final AnalyticsDispatcher analytics;
-    public final ExecutorDispatcher executors;
-    public final DebugDispatcher debug;
-
-    public AdEventHub(ClickDispatcher clicks, VisibilityDispatcher visibility,
-            TouchDispatcher touches, BridgeDispatcher bridges, DispatchCoordinator coordinator,
-            InteractionTracker tracker, EventSourceDispatcher eventSources,
-            AnalyticsDispatcher analytics, ExecutorDispatcher executors, DebugDispatcher debug) {
-        this.clicks = clicks;
-        this.visibility = visibility;
-        this.touches = touches;
-        this.bridges = bridges;
-        this.coordinator = coordinator;
-        this.tracker = tracker;
-        this.eventSources = eventSources;
-        this.analytics = analytics;
-        this.executors = executors;
-        this.debug = debug;
+    public AdEventHub(ClickDispatcher clicks, VisibilityDispatcher visibility, TouchDispatcher touches,
+            BridgeDispatcher bridges, DispatchCoordinator coordinator, InteractionTracker tracker,
+            EventSourceDispatcher eventSources, AnalyticsDispatcher analytics, ExecutorDispatcher executors,
+            DebugDispatcher debug) {
+        super(clicks, visibility, touches, bridges, coordinator, tracker, eventSources, analytics, executors, debug);
     }
 }

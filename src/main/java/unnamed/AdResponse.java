@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AdResponse {
+public class AdResponse {
 
     public final ClickDispatcher clicks;
     public final VisibilityDispatcher visibility;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AdSnapshot {
+public class AdSnapshot {
 
     public final TokenDispatcher tokens;
     public final PollDispatcher polls;

@@ -1,31 +1,14 @@
 /*
- * A request's dispatchers and the root's sensor data, as the settings a caller reads.
+ * A request's dispatchers and the root's sensor data as the settings a caller reads: the same
+ * values, in the same order, as its snapshot.
  */
 package unnamed;
 
-public final class GlobalSettings {
-
-    public final TokenDispatcher tokens;
-    public final PollDispatcher polls;
-    public final TouchDispatcher touches;
-    public final BridgeDispatcher bridges;
-    public final SensorData sensorData;
-    public final CrashDispatcher crashes;
-    public final MetricDispatcher metrics;
-    public final SensorDispatcher sensors;
-    public final StateDispatcher states;
+public final class GlobalSettings extends AdSnapshot {
 
     public GlobalSettings(TokenDispatcher tokens, PollDispatcher polls, TouchDispatcher touches,
-            BridgeDispatcher bridges, SensorData sensorData, CrashDispatcher crashes,
-            MetricDispatcher metrics, SensorDispatcher sensors, StateDispatcher states) {
-        this.tokens = tokens;
-        this.polls = polls;
-        this.touches = touches;
-        this.bridges = bridges;
-        this.sensorData = sensorData;
-        this.crashes = crashes;
-        this.metrics = metrics;
-        this.sensors = sensors;
-        this.states = states;
+            BridgeDispatcher bridges, SensorData sensorData, CrashDispatcher crashes, MetricDispatcher metrics,
+            SensorDispatcher sensors, StateDispatcher states) {
+        super(tokens, polls, touches, bridges, sensorData, crashes, metrics, sensors, states);
     }
 }

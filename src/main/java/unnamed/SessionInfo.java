@@ -1,20 +1,11 @@
 /*
- * The info of a session. For an AdsComponent: its dispatchers, with the app's interaction tracker;
- * for an AppComponentImpl: its request, the request's string and the root's clock data.
+ * The info of a session. For an AdsComponent: the same dispatchers, in the same order, as its ad
+ * response; for an AppComponentImpl: its request, the request's string and the root's clock data.
  */
 package unnamed;
 
-public final class SessionInfo {
+public final class SessionInfo extends AdResponse {
 
-    public final ClickDispatcher clicks;
-    public final VisibilityDispatcher visibility;
-    public final TouchDispatcher touches;
-    public final BridgeDispatcher bridges;
-    public final InteractionTracker tracker;
-    public final AnalyticsDispatcher analytics;
-    public final EventSourceDispatcher eventSources;
-    public final DebugDispatcher debug;
-    public final DispatchCoordinator coordinator;
     public RequestContext request;
     public String requestString;
     public ClockData clock;
@@ -22,15 +13,7 @@ public final class SessionInfo {
     public SessionInfo(ClickDispatcher clicks, VisibilityDispatcher visibility, TouchDispatcher touches,
             BridgeDispatcher bridges, InteractionTracker tracker, AnalyticsDispatcher analytics,
             EventSourceDispatcher eventSources, DebugDispatcher debug, DispatchCoordinator coordinator) {
-        this.clicks = clicks;
-        this.visibility = visibility;
-        this.touches = touches;
-        this.bridges = bridges;
-        this.tracker = tracker;
-        this.analytics = analytics;
-        this.eventSources = eventSources;
-        this.debug = debug;
-        this.coordinator = coordinator;
+        super(clicks, visibility, touches, bridges, tracker, analytics, eventSources, debug, coordinator);
     }
 
     public SessionInfo(RequestContext request, String requestString, ClockData clock) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SettingsBundle {
+public class SettingsBundle {
 
     public final ClickDispatcher clicks;
     public final VisibilityDispatcher visibility;
