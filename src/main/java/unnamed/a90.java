@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface a90 {
+public interface a90 extends PersistenceListener {
 }

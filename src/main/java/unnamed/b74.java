@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface b74 {
+public interface b74 extends AnalyticsListener {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface dc4 {
+public interface dc4 extends ClickListener {
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public interface g70 {
 
-    interface a {
+    interface a extends TokenListener {
     }
 }

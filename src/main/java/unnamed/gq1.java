@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface gq1 {
+public interface gq1 extends GestureListener {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface mo1 {
+public interface mo1 extends LogListener {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface oe0 {
+public interface oe0 extends PipelineListener {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface op1 {
+public interface op1 extends BridgeListener {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface qo1 {
+public interface qo1 extends VisibilityListener {
 }

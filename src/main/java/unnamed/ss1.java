@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ss1 {
+public interface ss1 extends TouchListener {
 }

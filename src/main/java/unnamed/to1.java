@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface to1 {
+public interface to1 extends PingListener {
 }

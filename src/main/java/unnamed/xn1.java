@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface xn1 {
+public interface xn1 extends TouchListener {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface xu1 {
+public interface xu1 extends EventSource.Listener {
 }
