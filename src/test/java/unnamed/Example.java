@@ -166,4 +166,25 @@ public class Example {
         System.out.println("AppComponent d(): " + emitter.listeners.size() + " listeners, the same emitter again: "
                 + (emitter == component.d()));
     }
+
+    @Test
+    public void adsComponentAndAppComponentImpl() {
+        Context context = RuntimeEnvironment.getApplication();
+        ServerResponse response = new ServerResponse(new AdRenderConfig(0, "<html></html>"), 5000, 3);
+        AdsComponent ads = new AdsComponent(new AdsComponentTest().app, new RequestModule(new ClockModule(), response,
+                "example-unit"), new AdSessionModule(new AdWebView(context), new android.widget.FrameLayout(context),
+                new android.widget.FrameLayout(context)));
+        System.out.println("AdsComponent: " + ads.getSignals().listeners.size() + " ping listeners, "
+                + ads.getSessionManager().listeners.size() + " click listeners, the same controller again: "
+                + (ads.getAdController() == ads.getAdController()) + ", request for "
+                + ads.createAdRequester().context.adUnit.adUnitId);
+        AppComponentImpl impl = new AppComponentImpl(new RootComponent(new AdComponentTest().component),
+                new RequestModule(new ClockModule(), response, "example-unit"),
+                new AdsModule(new AdsConfig("example-unit"), new android.widget.FrameLayout(context)));
+        AdBridge bridge = impl.createBridge();
+        System.out.println("AppComponentImpl: " + impl.getAdInfo().listeners.size() + " touch listeners, "
+                + impl.buildPipeline().listeners.size() + " bridge listeners, bridge timeout "
+                + bridge.config.timer.timeout + " ms, renderer source of another bridge: "
+                + (bridge.rendererSource.get().bridge != bridge));
+    }
 }
