@@ -18,6 +18,7 @@ import android.webkit.WebViewClient;
 import com.google.android.gms.internal.ads.zzazn;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
@@ -102,5 +103,50 @@ public final class AdController {
                 + webView.loadTimeout + " ms")), webView.loadTimeout);
         webView.loadDataWithBaseURL(null, response, "text/html", "UTF-8", null);
         return loaded;
+    }
+
+    // An AdsComponent's ad controller: the session's dispatchers, the app's notifier, tracker,
+    // executor, logger, clock, scheduler and settings, and the session's storage, banner and loader.
+    public ClickDispatcher clicks;
+    public TouchDispatcher touches;
+    public AdEventNotifier notifier;
+    public AnalyticsDispatcher analytics;
+    public InteractionTracker tracker;
+    public Executor backgroundExecutor;
+    public PersistenceDispatcher persistence;
+    public StorageCoordinator storageCoordinator;
+    public Banner banner;
+    public PingDispatcher pings;
+    public AdLoader<?> loader;
+    public EventLogger logger;
+    public PipelineDispatcher pipeline;
+    public Clock clock;
+    public ScheduledExecutorService scheduler;
+    public Long reportingSettings;
+    public Boolean analyticsSettings;
+
+    public AdController(ClickDispatcher clicks, TouchDispatcher touches, AdEventNotifier notifier,
+            AnalyticsDispatcher analytics, InteractionTracker tracker, Executor executor,
+            PersistenceDispatcher persistence, StorageCoordinator storage, Banner banner, PingDispatcher pings,
+            AdLoader<?> loader, EventLogger eventLogger, PipelineDispatcher pipeline, Clock clock,
+            ScheduledExecutorService scheduler, Long reportingSettings, Boolean analyticsSettings) {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+        this.clicks = clicks;
+        this.touches = touches;
+        this.notifier = notifier;
+        this.analytics = analytics;
+        this.tracker = tracker;
+        this.backgroundExecutor = executor;
+        this.persistence = persistence;
+        this.storageCoordinator = storage;
+        this.banner = banner;
+        this.pings = pings;
+        this.loader = loader;
+        this.logger = eventLogger;
+        this.pipeline = pipeline;
+        this.clock = clock;
+        this.scheduler = scheduler;
+        this.reportingSettings = reportingSettings;
+        this.analyticsSettings = analyticsSettings;
     }
 }
