@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class AdSettingsDebugListenersFactory {
-
-    public static Provider<Set<ListenerProvider<DebugListener>>> create(AdSessionModule session,
-            Provider<AdSettings> settings) {
-        return () -> session.listeners(settings.get());
-    }
+public final class AdSettingsDebugListenersFactory extends AdSettingsTouchListenersFactory {
 }

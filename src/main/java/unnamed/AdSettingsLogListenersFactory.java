@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class AdSettingsLogListenersFactory {
-
-    public static Provider<Set<ListenerProvider<LogListener>>> create(AdSessionModule session,
-            Provider<AdSettings> settings) {
-        return () -> session.listeners(settings.get());
-    }
+public final class AdSettingsLogListenersFactory extends AdSettingsTouchListenersFactory {
 }

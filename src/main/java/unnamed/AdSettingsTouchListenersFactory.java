@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdSettingsTouchListenersFactory {
+public class AdSettingsTouchListenersFactory {
 
-    public static Provider<Set<ListenerProvider<TouchListener>>> create(AdSessionModule session,
-            Provider<AdSettings> settings) {
+    public static <T> Provider<Set<ListenerProvider<T>>> create(AdSessionModule session,
+            Provider<? extends T> settings) {
         return () -> session.listeners(settings.get());
     }
 }

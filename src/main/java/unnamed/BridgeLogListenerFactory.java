@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class BridgeLogListenerFactory {
-
-    public static Provider<ListenerProvider<LogListener>> create(Provider<BridgeHost> host,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(host.get(), executor.get());
-    }
+public final class BridgeLogListenerFactory extends DataStoreListenerFactory {
 }

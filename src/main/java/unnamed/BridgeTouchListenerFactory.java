@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class BridgeTouchListenerFactory {
-
-    public static Provider<ListenerProvider<TouchListener>> create(Provider<BridgeHost> host,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(host.get(), executor.get());
-    }
+public final class BridgeTouchListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class CacheBridgeListenerFactory {
-
-    public static Provider<ListenerProvider<BridgeListener>> create(CacheModule module,
-            Provider<NetworkModule> network) {
-        return () -> module.listener(network.get());
-    }
+public final class CacheBridgeListenerFactory extends SessionPingListenerFactory {
 }

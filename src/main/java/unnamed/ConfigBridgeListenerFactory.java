@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class ConfigBridgeListenerFactory {
-
-    public static Provider<ListenerProvider<BridgeListener>> create(ListenerModule module,
-            Provider<ConfigHolder> config) {
-        return () -> module.listener(config.get());
-    }
+public final class ConfigBridgeListenerFactory extends SessionPingListenerFactory {
 }

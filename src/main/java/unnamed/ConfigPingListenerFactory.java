@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class ConfigPingListenerFactory {
-
-    public static Provider<ListenerProvider<PingListener>> create(ListenerModule module,
-            Provider<ConfigHolder> config) {
-        return () -> module.listener(config.get());
-    }
+public final class ConfigPingListenerFactory extends SessionPingListenerFactory {
 }

@@ -5,10 +5,15 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DataStoreListenerFactory {
+public class DataStoreListenerFactory {
 
-    public static Provider<ListenerProvider<DataListener>> create(Provider<DataStore> store,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(store.get(), executor.get());
+    public static <T> Provider<ListenerProvider<T>> create(Provider<? extends T> listener,
+            Provider<? extends Executor> executor) {
+        return () -> new ListenerProvider<>(listener.get(), executor.get());
+    }
+
+    public static <T> Provider<ListenerProvider<T>> create(Provider<? extends T> listener,
+            Provider<? extends Executor> executor, Provider<?> unused) {
+        return create(listener, executor);
     }
 }

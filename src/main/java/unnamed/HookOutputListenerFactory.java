@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class HookOutputListenerFactory {
-
-
-               public static Provider<ListenerProvider<OutputListener>> create(Provider<HookDispatcher> hooks, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(hooks.get(), executor.get());
-    }
+public final class HookOutputListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class HookPollListenerFactory {
-
-    public static Provider<ListenerProvider<PollListener>> create(Provider<HookDispatcher> hooks,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(hooks.get(), executor.get());
-    }
+public final class HookPollListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class InfoCrashListenerFactory {
-
-    public static Provider<ListenerProvider<CrashListener>> create(CacheModule module,
-            Provider<InfoSource> info) {
-        return () -> module.listener(info.get());
-    }
+public final class InfoCrashListenerFactory extends SessionPingListenerFactory {
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class KeyAnalyticsListenerFactory {
-
-    public static Provider<ListenerProvider<AnalyticsListener>> create(Provider<SignalKeyStore> keys, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(keys.get(), executor.get());
-    }
+public final class KeyAnalyticsListenerFactory extends DataStoreListenerFactory {
 }

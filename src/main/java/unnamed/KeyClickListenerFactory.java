@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class KeyClickListenerFactory {
-
-    public static Provider<ListenerProvider<ClickListener>> create(Provider<SignalKeyStore> keys,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(keys.get(), executor.get());
-    }
+public final class KeyClickListenerFactory extends DataStoreListenerFactory {
 }

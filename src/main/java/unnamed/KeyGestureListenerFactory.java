@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class KeyGestureListenerFactory {
-
-
-               public static Provider<ListenerProvider<GestureListener>> create(Provider<SignalKeyStore> keys, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(keys.get(), executor.get());
-    }
+public final class KeyGestureListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class KeyLogListenerFactory {
-
-    public static Provider<ListenerProvider<LogListener>> create(Provider<SignalKeyStore> keys,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(keys.get(), executor.get());
-    }
+public final class KeyLogListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class KeyTouchListenerFactory {
-
-    public static Provider<ListenerProvider<TouchListener>> create(Provider<SignalKeyStore> keys,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(keys.get(), executor.get());
-    }
+public final class KeyTouchListenerFactory extends DataStoreListenerFactory {
 }

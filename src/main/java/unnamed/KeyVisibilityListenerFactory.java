@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class KeyVisibilityListenerFactory {
-
-    public static Provider<ListenerProvider<VisibilityListener>> create(Provider<SignalKeyStore> keys, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(keys.get(), executor.get());
-    }
+public final class KeyVisibilityListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class PageCacheListenerFactory {
-
-    public static Provider<ListenerProvider<PingListener>> create(CacheModule module,
-            Provider<NetworkModule> network) {
-        return () -> module.listener(network.get());
-    }
+public final class PageCacheListenerFactory extends SessionPingListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class RendererClickListenerFactory {
-
-    public static Provider<ListenerProvider<ClickListener>> create(Provider<Renderer> renderer,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(renderer.get(), executor.get());
-    }
+public final class RendererClickListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class RendererTouchListenerFactory {
-
-    public static Provider<ListenerProvider<TouchListener>> create(Provider<Renderer> renderer,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(renderer.get(), executor.get());
-    }
+public final class RendererTouchListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class RendererVisibilityListenerFactory {
-
-    public static Provider<ListenerProvider<VisibilityListener>> create(Provider<Renderer> renderer, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(renderer.get(), executor.get());
-    }
+public final class RendererVisibilityListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ReportingDebugListenerFactory {
-
-
-               public static Provider<ListenerProvider<DebugListener>> create(Provider<ImpressionTimer> timer, Provider<Executor> executor, Provider<AnalyticsReporter> reporter) {
-        return () -> new ListenerProvider<>(timer.get(), executor.get());
-    }
+public final class ReportingDebugListenerFactory extends DataStoreListenerFactory {
 }

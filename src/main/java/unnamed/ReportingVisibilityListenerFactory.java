@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ReportingVisibilityListenerFactory {
-
-    public static Provider<ListenerProvider<VisibilityListener>> create(Provider<ImpressionTimer> timer, Provider<Executor> executor, Provider<AnalyticsReporter> reporter) {
-        return () -> new ListenerProvider<>(timer.get(), executor.get());
-    }
+public final class ReportingVisibilityListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class ResponseAnalyticsListenerFactory {
-
-    public static Provider<ListenerProvider<AnalyticsListener>> create(AdSessionModule session,
-            Provider<ResponseHandler> handler) {
-        return () -> session.listener(handler.get());
-    }
+public final class ResponseAnalyticsListenerFactory extends SessionPingListenerFactory {
 }

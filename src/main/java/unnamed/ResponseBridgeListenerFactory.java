@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class ResponseBridgeListenerFactory {
-
-    public static Provider<ListenerProvider<BridgeListener>> create(AdSessionModule session,
-            Provider<ResponseHandler> handler) {
-        return () -> session.listener(handler.get());
-    }
+public final class ResponseBridgeListenerFactory extends SessionPingListenerFactory {
 }

@@ -3,9 +3,13 @@
  */
 package unnamed;
 
-public final class SessionPingListenerFactory {
+public class SessionPingListenerFactory {
 
-    public static Provider<ListenerProvider<PingListener>> create(ListenerModule session, Provider<? extends PingListener> tracker) {
+    public static <T> Provider<ListenerProvider<T>> create(ListenerModule session, Provider<? extends T> tracker) {
         return () -> session.listener(tracker.get());
+    }
+
+    public static <T> Provider<ListenerProvider<T>> create(CacheModule module, Provider<? extends T> listener) {
+        return () -> module.listener(listener.get());
     }
 }

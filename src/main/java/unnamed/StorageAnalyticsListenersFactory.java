@@ -3,14 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
-import org.json.JSONObject;
-
-public final class StorageAnalyticsListenersFactory {
-
-    public static Provider<Set<ListenerProvider<AnalyticsListener>>> create(Provider<StorageCoordinator> coordinator, Provider<Executor> executor, Provider<JSONObject> config) {
-        return () -> ItemList.of(new ListenerProvider<>(coordinator.get(), executor.get()));
-    }
+public final class StorageAnalyticsListenersFactory extends StoragePingListenersFactory {
 }

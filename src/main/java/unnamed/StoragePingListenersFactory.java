@@ -6,11 +6,10 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import org.json.JSONObject;
+public class StoragePingListenersFactory {
 
-public final class StoragePingListenersFactory {
-
-    public static Provider<Set<ListenerProvider<PingListener>>> create(Provider<StorageCoordinator> coordinator, Provider<Executor> executor, Provider<JSONObject> config) {
-        return () -> ItemList.of(new ListenerProvider<>(coordinator.get(), executor.get()));
+    public static <T> Provider<Set<ListenerProvider<T>>> create(Provider<? extends T> listener,
+            Provider<? extends Executor> executor, Provider<?> config) {
+        return () -> ItemList.of(new ListenerProvider<>(listener.get(), executor.get()));
     }
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class TokenSourceListenerFactory {
-
-    public static Provider<ListenerProvider<TokenListener>> create(Provider<TokenSource> source,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(source.get(), executor.get());
-    }
+public final class TokenSourceListenerFactory extends DataStoreListenerFactory {
 }

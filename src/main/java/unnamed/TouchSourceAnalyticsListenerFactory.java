@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class TouchSourceAnalyticsListenerFactory {
-
-    public static Provider<ListenerProvider<AnalyticsListener>> create(ListenerModule module,
-            Provider<TouchSource> source) {
-        return () -> module.listener(source.get());
-    }
+public final class TouchSourceAnalyticsListenerFactory extends SessionPingListenerFactory {
 }

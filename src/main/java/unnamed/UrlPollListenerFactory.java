@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class UrlPollListenerFactory {
-
-    public static Provider<ListenerProvider<PollListener>> create(Provider<UrlSource> urls,
-            Provider<Executor> executor, Provider<RequestSource> requests) {
-        return () -> new ListenerProvider<>(urls.get(), executor.get());
-    }
+public final class UrlPollListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class UrlStateListenerFactory {
-
-    public static Provider<ListenerProvider<StateListener>> create(Provider<UrlSource> urls,
-            Provider<Executor> executor, Provider<RequestSource> requests) {
-        return () -> new ListenerProvider<>(urls.get(), executor.get());
-    }
+public final class UrlStateListenerFactory extends DataStoreListenerFactory {
 }

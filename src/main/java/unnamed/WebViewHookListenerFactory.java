@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class WebViewHookListenerFactory {
-
-    public static Provider<ListenerProvider<HookListener>> create(Provider<WebViewState> state,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(state.get(), executor.get());
-    }
+public final class WebViewHookListenerFactory extends DataStoreListenerFactory {
 }

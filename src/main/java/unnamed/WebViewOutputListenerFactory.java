@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class WebViewOutputListenerFactory {
-
-    public static Provider<ListenerProvider<OutputListener>> create(Provider<WebViewState> state,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(state.get(), executor.get());
-    }
+public final class WebViewOutputListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class WebViewPollListenerFactory {
-
-    public static Provider<ListenerProvider<PollListener>> create(Provider<WebViewState> state,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(state.get(), executor.get());
-    }
+public final class WebViewPollListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class WebViewTokenListenerFactory {
-
-    public static Provider<ListenerProvider<TokenListener>> create(Provider<WebViewState> state,
-            Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(state.get(), executor.get());
-    }
+public final class WebViewTokenListenerFactory extends DataStoreListenerFactory {
 }
