@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ActivityAppEventListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<AppEventListener>> create(Provider<ActivityTracker> activityTracker, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(activityTracker.get(), executor.get());
-    }
+public final class ActivityAppEventListenerFactory extends SignalCollectorListenerFactory {
 }

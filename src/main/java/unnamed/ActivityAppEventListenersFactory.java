@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class ActivityAppEventListenersFactory {
-
-    public static Provider<Set<ListenerEntry<AppEventListener>>> create(CacheModule module, Provider<ActivityTracker> tracker, Provider<TaskExecutor> executor) {
-        return () -> module.entries(tracker.get(), executor.get());
-    }
+public final class ActivityAppEventListenersFactory extends ActivityListenersFactory {
 }

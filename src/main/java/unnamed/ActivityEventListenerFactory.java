@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ActivityEventListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<AdEventListener>> create(Provider<ActivityTracker> activityTracker, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(activityTracker.get(), executor.get());
-    }
+public final class ActivityEventListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -5,9 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ActivityListenersFactory {
+public class ActivityListenersFactory {
 
-    public static Provider<Set<ListenerEntry<AdListener>>> create(CacheModule module, Provider<ActivityTracker> tracker, Provider<TaskExecutor> executor) {
+    public static <T> Provider<Set<ListenerEntry<T>>> create(CacheModule module, Provider<ActivityTracker> tracker, Provider<TaskExecutor> executor) {
         return () -> module.entries(tracker.get(), executor.get());
     }
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class ActivityReportingListenersFactory {
-
-    public static Provider<Set<ListenerEntry<ReportingListener>>> create(CacheModule module, Provider<ActivityTracker> tracker, Provider<TaskExecutor> executor) {
-        return () -> module.entries(tracker.get(), executor.get());
-    }
+public final class ActivityReportingListenersFactory extends ActivityListenersFactory {
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class ActivityStageListenersFactory {
-
-    public static Provider<Set<ListenerEntry<StageListener>>> create(CacheModule module, Provider<ActivityTracker> tracker, Provider<TaskExecutor> executor) {
-        return () -> module.entries(tracker.get(), executor.get());
-    }
+public final class ActivityStageListenersFactory extends ActivityListenersFactory {
 }

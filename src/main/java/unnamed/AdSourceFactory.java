@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class AdSourceFactory {
-
-    public static ValueProvider<BoundListener<RenderListener>> create(Provider<AdController> controller, Provider<Executor> executor) {
-        return () -> new BoundListener<>(controller.get(), executor.get());
-    }
+public final class AdSourceFactory extends EventListenerFactory {
 }

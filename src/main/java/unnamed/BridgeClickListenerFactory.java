@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class BridgeClickListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<ClickListener>> create(ListenerModule module, Provider<AdEventBridge> bridge) {
-        return () -> new ListenerEntry<>(bridge.get(), ListenerExecutorFactory.EXECUTOR);
-    }
+public final class BridgeClickListenerFactory extends ForwarderAppEventListenerFactory {
 }

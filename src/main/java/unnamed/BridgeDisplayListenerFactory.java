@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class BridgeDisplayListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<DisplayListener>> create(ListenerModule module, Provider<AdEventBridge> bridge) {
-        return () -> new ListenerEntry<>(bridge.get(), ListenerExecutorFactory.EXECUTOR);
-    }
+public final class BridgeDisplayListenerFactory extends ForwarderAppEventListenerFactory {
 }

@@ -5,9 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class EventListenerFactory {
+public class EventListenerFactory {
 
-    public static ValueProvider<BoundListener<ClickListener>> create(Provider<BannerRequest> request, Provider<Executor> executor) {
-        return () -> new BoundListener<>(request.get(), executor.get());
+    public static <T> ValueProvider<BoundListener<T>> create(Provider<?> listener, Provider<? extends Executor> executor) {
+        return () -> new BoundListener<>(listener.get(), executor.get());
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EventTargetSetFactory {
+public class EventTargetSetFactory {
 
-    public static ValueProvider<Set<BoundListener<ValidationListener>>> create(ViewModule viewModule, Provider<CacheMap> cacheMap) {
+    public static <T> ValueProvider<Set<BoundListener<T>>> create(ViewModule viewModule, Provider<?> cacheMap) {
         return () -> Collections.singleton(new BoundListener<>(cacheMap.get(), Runnable::run));
     }
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class ExtraMetadataListenersFactory {
-
-    public static Provider<Set<ListenerEntry<AdMetadataListener>>> create(ExecutorModule module) {
-        return () -> module.entries(AdMetadataListener.class);
-    }
+public final class ExtraMetadataListenersFactory extends ModuleMetadataListenersFactory {
 }

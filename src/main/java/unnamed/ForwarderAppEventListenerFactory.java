@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class ForwarderAppEventListenerFactory {
+public class ForwarderAppEventListenerFactory {
 
-    public static InstanceProvider<ListenerEntry<AppEventListener>> create(ListenerModule module, Provider<ImpressionForwarder> forwarder) {
+    public static <T> InstanceProvider<ListenerEntry<T>> create(ListenerModule module, Provider<?> forwarder) {
         return () -> new ListenerEntry<>(forwarder.get(), ListenerExecutorFactory.EXECUTOR);
     }
 }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
-public final class ImpressionListenerFactory {
+import java.util.concurrent.Executor;
 
-    public static Provider<ListenerEntry<AdListener>> create(Provider<ImpressionReporter> impressions, Provider<TaskExecutor> executor, Provider<ClickReporter> clicks) {
+public class ImpressionListenerFactory {
+
+    public static <T> Provider<ListenerEntry<T>> create(Provider<?> impressions, Provider<? extends Executor> executor, Provider<?> clicks) {
         return () -> new ListenerEntry<>(new ImpressionClickListener(impressions.get(), clicks.get()), executor.get());
     }
 }

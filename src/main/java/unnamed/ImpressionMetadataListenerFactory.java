@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class ImpressionMetadataListenerFactory {
-
-    public static Provider<ListenerEntry<AdMetadataListener>> create(Provider<ImpressionReporter> impressions, Provider<TaskExecutor> executor, Provider<ClickReporter> clicks) {
-        return () -> new ListenerEntry<>(new ImpressionClickListener(impressions.get(), clicks.get()), executor.get());
-    }
+public final class ImpressionMetadataListenerFactory extends ImpressionListenerFactory {
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ImpressionSinkFactory {
-
-    public static ValueProvider<BoundListener<InteractionListener>> create(Provider<AdController> controller, Provider<Executor> executor) {
-        return () -> new BoundListener<>(controller.get(), executor.get());
-    }
+public final class ImpressionSinkFactory extends EventListenerFactory {
 }

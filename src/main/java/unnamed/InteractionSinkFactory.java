@@ -5,9 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class InteractionSinkFactory {
+public class InteractionSinkFactory {
 
-    public static ValueProvider<BoundListener<InteractionListener>> create(Provider<AdInfo> adInfo, Provider<Executor> executor, Provider<BidInfo> bidInfo) {
+    public static <T> ValueProvider<BoundListener<T>> create(Provider<AdInfo> adInfo, Provider<? extends Executor> executor, Provider<BidInfo> bidInfo) {
         return () -> new BoundListener<>(new AdInfoListener(adInfo.get(), bidInfo.get()), executor.get());
     }
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class LoadEventListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<AdEventListener>> create(Provider<LoadEmitter> loadEmitter, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(loadEmitter.get(), executor.get());
-    }
+public final class LoadEventListenerFactory extends SignalCollectorListenerFactory {
 }

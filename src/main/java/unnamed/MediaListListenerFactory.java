@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class MediaListListenerFactory {
-
-    public static ValueProvider<BoundListener<LoadListener>> create(RequestModule requestModule, Provider<AdRequest> request) {
-        return () -> new BoundListener<>(request.get(), Runnable::run);
-    }
+public final class MediaListListenerFactory extends VideoListenerFactory {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ModuleMetadataListenersFactory {
+public class ModuleMetadataListenersFactory {
 
     public static Provider<Set<ListenerEntry<AdMetadataListener>>> create(ExecutorModule module) {
         return () -> module.entries(AdMetadataListener.class);

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class MonitorLoadListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<LoadListener>> create(Provider<LoadMonitor> loadMonitor, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(loadMonitor.get(), executor.get());
-    }
+public final class MonitorLoadListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class NativeListenerFactory {
-
-    public static Provider<ListenerEntry<AdListener>> create(Provider<NativeHandler> handler, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(handler.get(), executor.get());
-    }
+public final class NativeListenerFactory extends SignalCollectorListenerFactory {
 }

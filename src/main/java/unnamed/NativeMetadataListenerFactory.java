@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class NativeMetadataListenerFactory {
-
-    public static Provider<ListenerEntry<AdMetadataListener>> create(Provider<NativeHandler> handler, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(handler.get(), executor.get());
-    }
+public final class NativeMetadataListenerFactory extends SignalCollectorListenerFactory {
 }

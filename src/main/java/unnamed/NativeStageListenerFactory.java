@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class NativeStageListenerFactory {
-
-    public static Provider<ListenerEntry<StageListener>> create(Provider<NativeReporter> reporter, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(reporter.get(), executor.get());
-    }
+public final class NativeStageListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class NetworkAppEventListenerFactory {
-
-    public static Provider<ListenerEntry<AppEventListener>> create(NetworkModule module, Provider<AppSettings> settings) {
-        return () -> new ListenerEntry<>(settings.get(), module.executor);
-    }
+public final class NetworkAppEventListenerFactory extends NetworkImpressionListenerFactory {
 }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class NetworkImpressionListenerFactory {
+public class NetworkImpressionListenerFactory {
 
-    public static Provider<ListenerEntry<AdImpressionListener>> create(NetworkModule module, Provider<AppSettings> settings) {
+    public static <T> Provider<ListenerEntry<T>> create(NetworkModule module, Provider<?> settings) {
         return () -> new ListenerEntry<>(settings.get(), module.executor);
     }
 }

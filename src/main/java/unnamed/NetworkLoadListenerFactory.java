@@ -3,11 +3,7 @@
  */
 package unnamed;
 
-public final class NetworkLoadListenerFactory {
-
-    public static Provider<ListenerEntry<LoadListener>> create(NetworkModule module, Provider<AppSettings> settings) {
-        return () -> provide(module, settings.get());
-    }
+public final class NetworkLoadListenerFactory extends NetworkImpressionListenerFactory {
 
     public static ListenerEntry<LoadListener> provide(NetworkModule module, AppSettings settings) {
         return new ListenerEntry<>(settings, module.executor);

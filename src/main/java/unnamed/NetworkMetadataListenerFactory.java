@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class NetworkMetadataListenerFactory {
-
-    public static Provider<ListenerEntry<AdMetadataListener>> create(NetworkModule module, Provider<AppSettings> settings) {
-        return () -> new ListenerEntry<>(settings.get(), module.executor);
-    }
+public final class NetworkMetadataListenerFactory extends NetworkImpressionListenerFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class NetworkOpenedListenerFactory {
-
-    public static Provider<ListenerEntry<AdOpenedListener>> create(NetworkModule module, Provider<AppSettings> settings) {
-        return () -> new ListenerEntry<>(settings.get(), module.executor);
-    }
+public final class NetworkOpenedListenerFactory extends NetworkImpressionListenerFactory {
 }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class PlayerListenerFactory {
+public class PlayerListenerFactory {
 
-    public static ValueProvider<BoundListener<VideoListener>> create(ViewModule viewModule, Provider<RequestDetail> detail) {
+    public static <T> ValueProvider<BoundListener<T>> create(ViewModule viewModule, Provider<?> detail) {
         return () -> new BoundListener<>(detail.get(), Runnable::run);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class RendererEventListenerFactory {
+public class RendererEventListenerFactory {
 
-    public static InstanceProvider<ListenerEntry<AdEventListener>> create(Provider<PrimaryRenderer> primary, Provider<? extends Executor> executor, Provider<SecondaryRenderer> secondary) {
+    public static <T> InstanceProvider<ListenerEntry<T>> create(Provider<PrimaryRenderer> primary, Provider<? extends Executor> executor, Provider<SecondaryRenderer> secondary) {
         return () -> new ListenerEntry<>(new RendererPair(primary.get(), secondary.get()), executor.get());
     }
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ReportListenerFactory {
-
-    public static ValueProvider<BoundListener<ClickListener>> create(Provider<AdSlot> slot, Provider<Executor> executor) {
-        return () -> new BoundListener<>(slot.get(), executor.get());
-    }
+public final class ReportListenerFactory extends EventListenerFactory {
 }

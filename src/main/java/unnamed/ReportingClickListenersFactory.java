@@ -3,14 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
-import org.json.JSONObject;
-
-public final class ReportingClickListenersFactory {
-
-    public static InstanceProvider<Set<ListenerEntry<ClickListener>>> create(Provider<ReportingManager> manager, Provider<? extends Executor> executor, Provider<JSONObject> response) {
-        return () -> ReportingManager.listeners(manager.get(), executor.get(), response.get());
-    }
+public final class ReportingClickListenersFactory extends ReportingEventListenersFactory {
 }

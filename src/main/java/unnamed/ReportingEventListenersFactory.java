@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class ReportingEventListenersFactory {
+public class ReportingEventListenersFactory {
 
-    public static InstanceProvider<Set<ListenerEntry<AdEventListener>>> create(Provider<ReportingManager> manager, Provider<? extends Executor> executor, Provider<JSONObject> response) {
+    public static <T> InstanceProvider<Set<ListenerEntry<T>>> create(Provider<ReportingManager> manager, Provider<? extends Executor> executor, Provider<JSONObject> response) {
         return () -> ReportingManager.listeners(manager.get(), executor.get(), response.get());
     }
 }

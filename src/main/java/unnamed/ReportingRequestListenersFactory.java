@@ -3,14 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
-
-import org.json.JSONObject;
-
-public final class ReportingRequestListenersFactory {
-
-    public static InstanceProvider<Set<ListenerEntry<RequestListener>>> create(Provider<ReportingManager> manager, Provider<? extends Executor> executor, Provider<JSONObject> response) {
-        return () -> ReportingManager.listeners(manager.get(), executor.get(), response.get());
-    }
+public final class ReportingRequestListenersFactory extends ReportingEventListenersFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class RequestInitListenerFactory {
-
-    public static ValueProvider<BoundListener<RequestInitListener>> create(RequestModule requestModule, Provider<AdRequest> request) {
-        return () -> new BoundListener<>(request.get(), Runnable::run);
-    }
+public final class RequestInitListenerFactory extends VideoListenerFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class RequestStoreListenerFactory {
-
-    public static ValueProvider<BoundListener<LoadListener>> create(ViewModule viewModule, Provider<RequestDetail> detail) {
-        return () -> new BoundListener<>(detail.get(), Runnable::run);
-    }
+public final class RequestStoreListenerFactory extends PlayerListenerFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class ServiceLoadListenerFactory {
-
-    public static Provider<ListenerEntry<LoadListener>> create(Provider<ServiceLoad> load, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(load.get(), executor.get());
-    }
+public final class ServiceLoadListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class SignalAppEventListenerFactory {
-
-    public static Provider<ListenerEntry<AppEventListener>> create(Provider<SignalCollector> collector, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(collector.get(), executor.get());
-    }
+public final class SignalAppEventListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
-public final class SignalCollectorListenerFactory {
+import java.util.concurrent.Executor;
 
-    public static Provider<ListenerEntry<AdListener>> create(Provider<SignalCollector> collector, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(collector.get(), executor.get());
+public class SignalCollectorListenerFactory {
+
+    public static <T> InstanceProvider<ListenerEntry<T>> create(Provider<?> listener, Provider<? extends Executor> executor) {
+        return () -> new ListenerEntry<>(listener.get(), executor.get());
     }
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class SignalLoadListenerFactory {
-
-    public static Provider<ListenerEntry<LoadListener>> create(Provider<SignalCollector> collector, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(collector.get(), executor.get());
-    }
+public final class SignalLoadListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class SignalMetadataListenerFactory {
-
-    public static Provider<ListenerEntry<AdMetadataListener>> create(Provider<SignalCollector> collector, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(collector.get(), executor.get());
-    }
+public final class SignalMetadataListenerFactory extends SignalCollectorListenerFactory {
 }

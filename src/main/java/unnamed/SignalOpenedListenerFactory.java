@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class SignalOpenedListenerFactory {
-
-    public static Provider<ListenerEntry<AdOpenedListener>> create(Provider<SignalCollector> collector, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(collector.get(), executor.get());
-    }
+public final class SignalOpenedListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class SignalsSetFactory {
+public class SignalsSetFactory {
 
-    public static ValueProvider<Set<BoundListener<RequestInitListener>>> create(Provider<SettingsLoader> loader, Provider<Executor> executor, Provider<JSONObject> json) {
+    public static <T> ValueProvider<Set<BoundListener<T>>> create(Provider<SettingsLoader> loader, Provider<? extends Executor> executor, Provider<JSONObject> json) {
         return () -> Collections.singleton(new BoundListener<>(new SettingsListener(loader.get(), json.get()), executor.get()));
     }
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class StreamListenerFactory {
-
-    public static Provider<ListenerEntry<StreamListener>> create(Provider<SignalCollector> collector, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(collector.get(), executor.get());
-    }
+public final class StreamListenerFactory extends SignalCollectorListenerFactory {
 }

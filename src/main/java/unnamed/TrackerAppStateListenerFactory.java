@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class TrackerAppStateListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<AppStateListener>> create(Provider<AppStateTracker> appStateTracker, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(appStateTracker.get(), executor.get());
-    }
+public final class TrackerAppStateListenerFactory extends SignalCollectorListenerFactory {
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ValidatorListenerFactory {
-
-    public static ValueProvider<BoundListener<ValidationListener>> create(Provider<AdSlot> slot, Provider<Executor> executor) {
-        return () -> new BoundListener<>(slot.get(), executor.get());
-    }
+public final class ValidatorListenerFactory extends EventListenerFactory {
 }

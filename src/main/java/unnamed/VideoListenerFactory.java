@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class VideoListenerFactory {
+public class VideoListenerFactory {
 
-    public static ValueProvider<BoundListener<VideoListener>> create(RequestModule requestModule, Provider<NetworkAdapter> adapter) {
+    public static <T> ValueProvider<BoundListener<T>> create(RequestModule requestModule, Provider<?> adapter) {
         return () -> new BoundListener<>(adapter.get(), Runnable::run);
     }
 }

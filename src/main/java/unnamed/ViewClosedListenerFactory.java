@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ViewClosedListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<ClosedListener>> create(Provider<AdViewTracker> adViewTracker, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(adViewTracker.get(), executor.get());
-    }
+public final class ViewClosedListenerFactory extends SignalCollectorListenerFactory {
 }

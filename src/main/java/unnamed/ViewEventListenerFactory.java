@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ViewEventListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<AdEventListener>> create(Provider<AdViewTracker> adViewTracker, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(adViewTracker.get(), executor.get());
-    }
+public final class ViewEventListenerFactory extends SignalCollectorListenerFactory {
 }

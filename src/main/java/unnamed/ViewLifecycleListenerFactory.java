@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ViewLifecycleListenerFactory {
-
-    public static InstanceProvider<ListenerEntry<LifecycleListener>> create(Provider<AdViewTracker> adViewTracker, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(adViewTracker.get(), executor.get());
-    }
+public final class ViewLifecycleListenerFactory extends SignalCollectorListenerFactory {
 }
