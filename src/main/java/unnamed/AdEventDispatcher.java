@@ -5,13 +5,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdEventDispatcher {
+public final class AdEventDispatcher extends ListenerDispatcher<AdListener> {
 
     public final ExecutorModule executorModule;
-    public final Set<ListenerEntry<AdListener>> listeners;
 
     public AdEventDispatcher(ExecutorModule executorModule, Set<ListenerEntry<AdListener>> listeners) {
+        super(listeners);
         this.executorModule = executorModule;
-        this.listeners = listeners;
     }
 }

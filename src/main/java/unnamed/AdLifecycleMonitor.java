@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdLifecycleMonitor {
-
-    public final Set<BoundListener<VideoListener>> listeners;
+public final class AdLifecycleMonitor extends ListenerDispatcher<VideoListener> {
 
     public AdLifecycleMonitor(Set<BoundListener<VideoListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdPlacement {
-
-    public final Set<BoundListener<ClickListener>> listeners;
+public final class AdPlacement extends ListenerDispatcher<ClickListener> {
 
     public AdPlacement(Set<BoundListener<ClickListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

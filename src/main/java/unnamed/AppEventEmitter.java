@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AppEventEmitter {
-
-    public final Set<ListenerEntry<AppEventListener>> listeners;
+public final class AppEventEmitter extends ListenerDispatcher<AppEventListener> {
 
     public AppEventEmitter(Set<ListenerEntry<AppEventListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AppStateEmitter {
-
-    public final Set<ListenerEntry<AppStateListener>> listeners;
+public final class AppStateEmitter extends ListenerDispatcher<AppStateListener> {
 
     public AppStateEmitter(Set<ListenerEntry<AppStateListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ClickEmitter {
-
-    public final Set<ListenerEntry<ClickListener>> listeners;
+public final class ClickEmitter extends ListenerDispatcher<ClickListener> {
 
     public ClickEmitter(Set<ListenerEntry<ClickListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ClosedEmitter {
-
-    public final Set<ListenerEntry<ClosedListener>> listeners;
+public final class ClosedEmitter extends ListenerDispatcher<ClosedListener> {
 
     public ClosedEmitter(Set<ListenerEntry<ClosedListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

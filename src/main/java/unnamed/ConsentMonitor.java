@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ConsentMonitor {
-
-    public final Set<BoundListener<AppEvents.Listener>> listeners;
+public final class ConsentMonitor extends ListenerDispatcher<AppEvents.Listener> {
 
     public ConsentMonitor(Set<BoundListener<AppEvents.Listener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DisplayEmitter {
-
-    public final Set<ListenerEntry<DisplayListener>> listeners;
+public final class DisplayEmitter extends ListenerDispatcher<DisplayListener> {
 
     public DisplayEmitter(Set<ListenerEntry<DisplayListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -6,15 +6,14 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ExitEmitter {
+public final class ExitEmitter extends ListenerDispatcher<ExitListener> {
 
     public final ClosedEmitter closedEmitter;
-    public final Set<ListenerEntry<ExitListener>> listeners;
     public final Executor executor;
 
     public ExitEmitter(ClosedEmitter closedEmitter, Set<ListenerEntry<ExitListener>> listeners, Executor executor) {
+        super(listeners);
         this.closedEmitter = closedEmitter;
-        this.listeners = listeners;
         this.executor = executor;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ImpressionEmitter {
-
-    public final Set<ListenerEntry<ImpressionListener>> listeners;
+public final class ImpressionEmitter extends ListenerDispatcher<ImpressionListener> {
 
     public ImpressionEmitter(Set<ListenerEntry<ImpressionListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LifecycleEmitter {
-
-    public final Set<ListenerEntry<LifecycleListener>> listeners;
+public final class LifecycleEmitter extends ListenerDispatcher<LifecycleListener> {
 
     public LifecycleEmitter(Set<ListenerEntry<LifecycleListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,13 +5,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class LoadEmitter implements AdEventListener {
+public final class LoadEmitter extends ListenerDispatcher<LoadListener> implements AdEventListener {
 
-    public final Set<ListenerEntry<LoadListener>> listeners;
     public final AdRequestInfo requestInfo;
 
     public LoadEmitter(Set<ListenerEntry<LoadListener>> listeners, AdRequestInfo requestInfo) {
-        this.listeners = listeners;
+        super(listeners);
         this.requestInfo = requestInfo;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class NetworkMonitor {
-
-    public final Set<BoundListener<LoadListener>> listeners;
+public final class NetworkMonitor extends ListenerDispatcher<LoadListener> {
 
     public NetworkMonitor(Set<BoundListener<LoadListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class RenderEmitter {
-
-    public final Set<ListenerEntry<RenderListener>> listeners;
+public final class RenderEmitter extends ListenerDispatcher<RenderListener> {
 
     public RenderEmitter(Set<ListenerEntry<RenderListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

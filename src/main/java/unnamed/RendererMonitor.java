@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class RendererMonitor {
-
-    public final Set<BoundListener<RendererListener>> listeners;
+public final class RendererMonitor extends ListenerDispatcher<RendererListener> {
 
     public RendererMonitor(Set<BoundListener<RendererListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ReportingDispatcher {
-
-    public final Set<ListenerEntry<ReportingListener>> listeners;
+public final class ReportingDispatcher extends ListenerDispatcher<ReportingListener> {
 
     public ReportingDispatcher(Set<ListenerEntry<ReportingListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -7,15 +7,14 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.Set;
 
-public final class RequestEmitter {
+public final class RequestEmitter extends ListenerDispatcher<RequestListener> {
 
     public final ApplicationInfo appInfo;
-    public final Set<ListenerEntry<RequestListener>> listeners;
     public final AdRequestInfo requestInfo;
 
     public RequestEmitter(ApplicationInfo appInfo, Set<ListenerEntry<RequestListener>> listeners, AdRequestInfo requestInfo) {
+        super(listeners);
         this.appInfo = appInfo;
-        this.listeners = listeners;
         this.requestInfo = requestInfo;
     }
 }

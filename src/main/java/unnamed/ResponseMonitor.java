@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ResponseMonitor {
-
-    public final Set<BoundListener<ResponseListener>> listeners;
+public final class ResponseMonitor extends ListenerDispatcher<ResponseListener> {
 
     public ResponseMonitor(Set<BoundListener<ResponseListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

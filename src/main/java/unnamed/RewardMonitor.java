@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class RewardMonitor {
-
-    public final Set<BoundListener<RewardListener>> listeners;
+public final class RewardMonitor extends ListenerDispatcher<RewardListener> {
 
     public RewardMonitor(Set<BoundListener<RewardListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SignalsAdapter {
-
-    public final Set<BoundListener<InteractionListener>> listeners;
+public final class SignalsAdapter extends ListenerDispatcher<InteractionListener> {
 
     public SignalsAdapter(Set<BoundListener<InteractionListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

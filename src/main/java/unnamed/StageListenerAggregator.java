@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StageListenerAggregator {
-
-    public final Set<ListenerEntry<StageListener>> listeners;
+public final class StageListenerAggregator extends ListenerDispatcher<StageListener> {
 
     public StageListenerAggregator(Set<ListenerEntry<StageListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

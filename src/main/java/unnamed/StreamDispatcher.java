@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StreamDispatcher {
-
-    public final Set<ListenerEntry<StreamListener>> listeners;
+public final class StreamDispatcher extends ListenerDispatcher<StreamListener> {
 
     public StreamDispatcher(Set<ListenerEntry<StreamListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ValidationMonitor {
-
-    public final Set<BoundListener<ValidationListener>> listeners;
+public final class ValidationMonitor extends ListenerDispatcher<ValidationListener> {
 
     public ValidationMonitor(Set<BoundListener<ValidationListener>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class VideoEventEmitter {
-
-    public final Set<ListenerEntry<VideoController.LifecycleCallbacks>> listeners;
+public final class VideoEventEmitter extends ListenerDispatcher<VideoController.LifecycleCallbacks> {
 
     public VideoEventEmitter(Set<ListenerEntry<VideoController.LifecycleCallbacks>> listeners) {
-        this.listeners = listeners;
+        super(listeners);
     }
 }
