@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppContextSignalSource implements SignalSource {
-
-    public final Context context;
-    public final TaskExecutor executor;
+public final class AppContextSignalSource extends ContextSignalProducer implements SignalSource {
 
     public AppContextSignalSource(Context context, TaskExecutor executor) {
-        this.context = context;
-        this.executor = executor;
+        super(context, executor);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppStateSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
-    public final Context context;
+public final class AppStateSignalSource extends AudioSignalProducer implements SignalSource {
 
     public AppStateSignalSource(TaskExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AudioSignalProducer implements SignalProducer {
+public class AudioSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public AudioSignalProducer(BackgroundExecutor executor, Context context) {
+    public AudioSignalProducer(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
     }

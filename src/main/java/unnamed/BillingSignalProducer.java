@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class BillingSignalProducer implements SignalProducer {
+public class BillingSignalProducer implements SignalProducer {
 
     public final BillingModule billing;
 

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class BillingSignalSource implements SignalSource {
-
-    public final BillingModule billingModule;
+public final class BillingSignalSource extends BillingSignalProducer implements SignalSource {
 
     public BillingSignalSource(BillingModule billingModule) {
-        this.billingModule = billingModule;
+        super(billingModule);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
-    public final Bundle bundle;
+public final class BundleSignalSource extends ExtrasSignalProducer implements SignalSource {
 
     public BundleSignalSource(TaskExecutor executor, Bundle bundle) {
-        this.executor = executor;
-        this.bundle = bundle;
+        super(executor, bundle);
     }
 }

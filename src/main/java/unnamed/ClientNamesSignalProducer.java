@@ -5,15 +5,15 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Set;
+import java.util.Collection;
 
-public final class ClientNamesSignalProducer implements SignalProducer {
+public class ClientNamesSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
-    public final Set<String> names;
+    public final Collection<String> names;
 
-    public ClientNamesSignalProducer(BackgroundExecutor executor, Context context, Set<String> names) {
+    public ClientNamesSignalProducer(TaskExecutor executor, Context context, Collection<String> names) {
         this.executor = executor;
         this.context = context;
         this.names = names;

@@ -5,13 +5,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientSignalProducer implements SignalProducer {
+public class ClientSignalProducer implements SignalProducer {
 
-    public final ClientInfo client;
-    public final BackgroundExecutor executor;
+    public final ServiceConnector client;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public ClientSignalProducer(ClientInfo client, BackgroundExecutor executor, Context context) {
+    public ClientSignalProducer(ServiceConnector client, TaskExecutor executor, Context context) {
         this.client = client;
         this.executor = executor;
         this.context = context;

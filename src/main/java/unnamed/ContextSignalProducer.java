@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSignalProducer implements SignalProducer {
+public class ContextSignalProducer implements SignalProducer {
 
     public final Context context;
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
 
-    public ContextSignalProducer(Context context, BackgroundExecutor executor) {
+    public ContextSignalProducer(Context context, TaskExecutor executor) {
         this.context = context;
         this.executor = executor;
     }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSignalSource implements SignalSource {
-
-    public final Context context;
-    public final TaskExecutor executor;
+public final class ContextSignalSource extends DeviceSignalProducer implements SignalSource {
 
     public ContextSignalSource(Context context, TaskExecutor executor) {
-        this.context = context;
-        this.executor = executor;
+        super(context, executor);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class DefaultSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
+public final class DefaultSignalSource extends StateSignalProducer implements SignalSource {
 
     public DefaultSignalSource(TaskExecutor executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

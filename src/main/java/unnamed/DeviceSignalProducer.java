@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceSignalProducer implements SignalProducer {
+public class DeviceSignalProducer implements SignalProducer {
 
     public final Context context;
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
 
-    public DeviceSignalProducer(Context context, BackgroundExecutor executor) {
+    public DeviceSignalProducer(Context context, TaskExecutor executor) {
         this.context = context;
         this.executor = executor;
     }

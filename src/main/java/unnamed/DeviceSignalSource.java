@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
-    public final Context context;
+public final class DeviceSignalSource extends DisplaySignalProducer implements SignalSource {
 
     public DeviceSignalSource(TaskExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DisplaySignalProducer implements SignalProducer {
+public class DisplaySignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public DisplaySignalProducer(BackgroundExecutor executor, Context context) {
+    public DisplaySignalProducer(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
     }

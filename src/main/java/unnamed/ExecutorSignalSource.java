@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class ExecutorSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
+public final class ExecutorSignalSource extends TimeSignalProducer implements SignalSource {
 
     public ExecutorSignalSource(TaskExecutor executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ExtrasSignalProducer implements SignalProducer, SignalSource {
+public class ExtrasSignalProducer implements SignalProducer, SignalSource {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Bundle extras;
 
-    public ExtrasSignalProducer(BackgroundExecutor executor, Bundle extras) {
+    public ExtrasSignalProducer(TaskExecutor executor, Bundle extras) {
         this.executor = executor;
         this.extras = extras;
     }

@@ -4,18 +4,11 @@
 package unnamed;
 
 import android.content.Context;
-
 import java.util.Collection;
 
-public final class KeyListSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
-    public final Context context;
-    public final Collection<String> keys;
+public final class KeyListSignalSource extends ClientNamesSignalProducer implements SignalSource {
 
     public KeyListSignalSource(TaskExecutor executor, Context context, Collection<String> keys) {
-        this.executor = executor;
-        this.context = context;
-        this.keys = keys;
+        super(executor, context, keys);
     }
 }

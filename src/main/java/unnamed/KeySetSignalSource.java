@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class KeySetSignalSource implements SignalSource {
-
-    public final Collection<String> keys;
+public final class KeySetSignalSource extends NameListSignalProducer implements SignalSource {
 
     public KeySetSignalSource(Collection<String> keys) {
-        this.keys = keys;
+        super(keys);
     }
 }

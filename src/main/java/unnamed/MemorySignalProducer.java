@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MemorySignalProducer implements SignalProducer {
+public class MemorySignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public MemorySignalProducer(BackgroundExecutor executor, Context context) {
+    public MemorySignalProducer(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
     }

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-import java.util.Set;
+import java.util.Collection;
 
-public final class NameListSignalProducer implements SignalProducer {
+public class NameListSignalProducer implements SignalProducer {
 
-    public final Set<String> names;
+    public final Collection<String> names;
 
-    public NameListSignalProducer(Set<String> names) {
+    public NameListSignalProducer(Collection<String> names) {
         this.names = names;
     }
 }

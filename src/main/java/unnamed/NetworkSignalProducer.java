@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class NetworkSignalProducer implements SignalProducer {
+public class NetworkSignalProducer implements SignalProducer {
 
     public final String requestId;
-    public final BackgroundExecutor executor;
-    public final NetworkConfig config;
+    public final TaskExecutor executor;
+    public final ExtraConfig config;
 
-    public NetworkSignalProducer(String requestId, BackgroundExecutor executor, NetworkConfig config) {
+    public NetworkSignalProducer(String requestId, TaskExecutor executor, ExtraConfig config) {
         this.requestId = requestId;
         this.executor = executor;
         this.config = config;

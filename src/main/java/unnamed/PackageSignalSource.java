@@ -6,13 +6,9 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class PackageSignalSource implements SignalSource {
-
-    public final ApplicationInfo applicationInfo;
-    public final PackageInfo packageInfo;
+public final class PackageSignalSource extends AppSignalProducer implements SignalSource {
 
     public PackageSignalSource(ApplicationInfo applicationInfo, PackageInfo packageInfo) {
-        this.applicationInfo = applicationInfo;
-        this.packageInfo = packageInfo;
+        super(applicationInfo, packageInfo);
     }
 }

@@ -3,13 +3,9 @@
  */
 package unnamed;
 
-public final class RequestSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
-    public final SdkSettings settings;
+public final class RequestSignalSource extends SettingsSnapshotSignalProducer implements SignalSource {
 
     public RequestSignalSource(TaskExecutor executor, SdkSettings settings) {
-        this.executor = executor;
-        this.settings = settings;
+        super(executor, settings);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ScreenSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
-    public final Context context;
+public final class ScreenSignalSource extends MemorySignalProducer implements SignalSource {
 
     public ScreenSignalSource(TaskExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

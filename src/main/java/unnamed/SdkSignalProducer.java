@@ -7,13 +7,13 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class SdkSignalProducer implements SignalProducer {
+public class SdkSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
     public final zzazn versionInfo;
 
-    public SdkSignalProducer(BackgroundExecutor executor, Context context, zzazn versionInfo) {
+    public SdkSignalProducer(TaskExecutor executor, Context context, zzazn versionInfo) {
         this.executor = executor;
         this.context = context;
         this.versionInfo = versionInfo;

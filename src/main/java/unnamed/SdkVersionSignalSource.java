@@ -4,18 +4,11 @@
 package unnamed;
 
 import android.content.Context;
-
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class SdkVersionSignalSource implements SignalSource {
-
-    public final TaskExecutor executor;
-    public final Context context;
-    public final zzazn versionInfo;
+public final class SdkVersionSignalSource extends SdkSignalProducer implements SignalSource {
 
     public SdkVersionSignalSource(TaskExecutor executor, Context context, zzazn versionInfo) {
-        this.executor = executor;
-        this.context = context;
-        this.versionInfo = versionInfo;
+        super(executor, context, versionInfo);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SessionSignalProducer implements SignalProducer {
+public class SessionSignalProducer implements SignalProducer {
 
     public final String sessionId;
 

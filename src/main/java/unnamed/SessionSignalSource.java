@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class SessionSignalSource implements SignalSource {
-
-    public final String sessionId;
+public final class SessionSignalSource extends SessionSignalProducer implements SignalSource {
 
     public SessionSignalSource(String sessionId) {
-        this.sessionId = sessionId;
+        super(sessionId);
     }
 }

@@ -3,15 +3,9 @@
  */
 package unnamed;
 
-public final class SettingsExtraSignalSource implements SignalSource {
-
-    public final String settings;
-    public final TaskExecutor executor;
-    public final ExtraConfig config;
+public final class SettingsExtraSignalSource extends NetworkSignalProducer implements SignalSource {
 
     public SettingsExtraSignalSource(String settings, TaskExecutor executor, ExtraConfig config) {
-        this.settings = settings;
-        this.executor = executor;
-        this.config = config;
+        super(settings, executor, config);
     }
 }

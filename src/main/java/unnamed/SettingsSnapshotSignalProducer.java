@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class SettingsSnapshotSignalProducer implements SignalProducer {
+public class SettingsSnapshotSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
-    public final SettingsSource settings;
+    public final TaskExecutor executor;
+    public final SdkSettings settings;
 
-    public SettingsSnapshotSignalProducer(BackgroundExecutor executor, SettingsSource settings) {
+    public SettingsSnapshotSignalProducer(TaskExecutor executor, SdkSettings settings) {
         this.executor = executor;
         this.settings = settings;
     }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class StateSignalProducer implements SignalProducer {
+public class StateSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
 
-    public StateSignalProducer(BackgroundExecutor executor) {
+    public StateSignalProducer(TaskExecutor executor) {
         this.executor = executor;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StorageSignalProducer implements SignalProducer {
+public class StorageSignalProducer implements SignalProducer {
 
     public final StorageModule storage;
 

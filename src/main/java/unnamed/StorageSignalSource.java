@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class StorageSignalSource implements SignalSource {
-
-    public final StorageModule storageModule;
+public final class StorageSignalSource extends StorageSignalProducer implements SignalSource {
 
     public StorageSignalSource(StorageModule storageModule) {
-        this.storageModule = storageModule;
+        super(storageModule);
     }
 }

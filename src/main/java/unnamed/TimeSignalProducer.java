@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class TimeSignalProducer implements SignalProducer {
+public class TimeSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
 
-    public TimeSignalProducer(BackgroundExecutor executor) {
+    public TimeSignalProducer(TaskExecutor executor) {
         this.executor = executor;
     }
 }
