@@ -3,20 +3,9 @@
  */
 package unnamed;
 
-public final class MapProviderBuilder<K, V> {
-
-    private final ProviderMapBuilder<K, V> builder;
+public final class MapProviderBuilder<K, V> extends ProviderMapBuilder<K, V> {
 
     public MapProviderBuilder(int size) {
-        this.builder = ProviderMap.builder(size);
-    }
-
-    public MapProviderBuilder<K, V> put(K key, Provider<? extends V> provider) {
-        builder.put(key, provider);
-        return this;
-    }
-
-    public ProviderMap<K, V> build() {
-        return builder.build();
+        super(size);
     }
 }

@@ -5,20 +5,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ProvidedSet<T> implements ValueProvider<Set<T>> {
-
-    private final ProviderSet<T> set;
+public final class ProvidedSet<T> extends ProviderSet<T> implements ValueProvider<Set<T>> {
 
     ProvidedSet(ProviderSet<T> set) {
-        this.set = set;
+        super(set);
     }
 
     public static <T> ProvidedSetBuilder<T> builder(int singles, int collections) {
         return new ProvidedSetBuilder<>(singles, collections);
-    }
-
-    @Override
-    public Set<T> get() {
-        return set.get();
     }
 }

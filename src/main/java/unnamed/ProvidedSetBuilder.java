@@ -3,27 +3,14 @@
  */
 package unnamed;
 
-import java.util.Collection;
-
-public final class ProvidedSetBuilder<T> {
-
-    private final ProviderSetBuilder<T> builder;
+public final class ProvidedSetBuilder<T> extends SetProviderBuilder<T> {
 
     public ProvidedSetBuilder(int singles, int collections) {
-        this.builder = ProviderSet.builder(singles, collections);
+        super(singles, collections);
     }
 
-    public ProvidedSetBuilder<T> addProvider(Provider<? extends T> provider) {
-        builder.add(provider);
-        return this;
-    }
-
-    public ProvidedSetBuilder<T> addCollectionProvider(Provider<? extends Collection<? extends T>> provider) {
-        builder.addAll(provider);
-        return this;
-    }
-
+    @Override
     public ProvidedSet<T> build() {
-        return new ProvidedSet<>(builder.build());
+        return new ProvidedSet<>(super.build());
     }
 }

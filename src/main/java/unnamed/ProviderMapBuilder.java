@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProviderMapBuilder<K, V> {
+public class ProviderMapBuilder<K, V> {
 
     private final Map<K, Provider<? extends V>> providers;
 

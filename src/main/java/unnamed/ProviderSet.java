@@ -9,12 +9,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class ProviderSet<T> implements InstanceFactory<Set<T>> {
+public class ProviderSet<T> implements InstanceFactory<Set<T>> {
 
     private final List<Provider<? extends Collection<? extends T>>> parts;
 
     ProviderSet(final List<Provider<? extends Collection<? extends T>>> parts) {
         this.parts = parts;
+    }
+
+    ProviderSet(final ProviderSet<T> set) {
+        this(set.parts);
     }
 
     public static <T> ProviderSetBuilder<T> builder(final int singles, final int collections) {

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProviderSetBuilder<T> {
+public class ProviderSetBuilder<T> {
 
     private final List<Provider<? extends Collection<? extends T>>> parts;
 

@@ -4,22 +4,13 @@
  */
 package unnamed;
 
-import java.util.Set;
+public final class SetInstanceFactory<T> extends ProviderSet<T> {
 
-public final class SetInstanceFactory<T> implements InstanceFactory<Set<T>> {
-
-    public final ProviderSet<T> set;
-
-    public SetInstanceFactory(ProviderSet<T> set) {
-        this.set = set;
+    SetInstanceFactory(ProviderSet<T> set) {
+        super(set);
     }
 
     public static <T> SetInstanceFactoryBuilder<T> builder(int singles, int collections) {
         return new SetInstanceFactoryBuilder<>(singles, collections);
-    }
-
-    @Override
-    public Set<T> get() {
-        return set.get();
     }
 }

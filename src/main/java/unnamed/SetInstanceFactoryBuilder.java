@@ -3,27 +3,14 @@
  */
 package unnamed;
 
-import java.util.Collection;
-
-public final class SetInstanceFactoryBuilder<T> {
-
-    private final ProviderSetBuilder<T> builder;
+public final class SetInstanceFactoryBuilder<T> extends SetProviderBuilder<T> {
 
     public SetInstanceFactoryBuilder(int singles, int collections) {
-        this.builder = ProviderSet.builder(singles, collections);
+        super(singles, collections);
     }
 
-    public SetInstanceFactoryBuilder<T> addProvider(Provider<? extends T> provider) {
-        builder.add(provider);
-        return this;
-    }
-
-    public SetInstanceFactoryBuilder<T> addCollectionProvider(Provider<? extends Collection<? extends T>> provider) {
-        builder.addAll(provider);
-        return this;
-    }
-
+    @Override
     public SetInstanceFactory<T> build() {
-        return new SetInstanceFactory<>(builder.build());
+        return new SetInstanceFactory<>(super.build());
     }
 }

@@ -5,25 +5,19 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class SetProviderBuilder<T> {
-
-    private final ProviderSetBuilder<T> builder;
+public class SetProviderBuilder<T> extends ProviderSetBuilder<T> {
 
     public SetProviderBuilder(int singles, int collections) {
-        this.builder = ProviderSet.builder(singles, collections);
+        super(singles, collections);
     }
 
     public SetProviderBuilder<T> addProvider(Provider<? extends T> provider) {
-        builder.add(provider);
+        add(provider);
         return this;
     }
 
     public SetProviderBuilder<T> addCollectionProvider(Provider<? extends Collection<? extends T>> provider) {
-        builder.addAll(provider);
+        addAll(provider);
         return this;
-    }
-
-    public ProviderSet<T> build() {
-        return builder.build();
     }
 }
