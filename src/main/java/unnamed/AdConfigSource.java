@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AdConfigSource {
+public class AdConfigSource {
 
     public final AdConfig config;
 

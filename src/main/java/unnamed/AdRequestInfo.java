@@ -5,13 +5,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class AdRequestInfo {
-
-    public final String adUnitId;
-    public final Bundle extras;
+public final class AdRequestInfo extends RequestOptions {
 
     public AdRequestInfo(String adUnitId, Bundle extras) {
-        this.adUnitId = adUnitId;
-        this.extras = extras;
+        super(adUnitId, extras);
     }
 }

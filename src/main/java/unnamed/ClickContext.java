@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClickContext {
-
-    public final Context context;
+public final class ClickContext extends ImageStore {
 
     public ClickContext(Context context) {
-        this.context = context;
+        super(context);
     }
 }

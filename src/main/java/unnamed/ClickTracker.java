@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class ClickTracker {
-
-    public final String sessionId;
+public final class ClickTracker extends TimeSource {
 
     public ClickTracker(String sessionId) {
-        this.sessionId = sessionId;
+        super(sessionId);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CookieSetting {
+public class CookieSetting {
 
     public final Context context;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ListenerSource {
+public class ListenerSource {
 
     public final Executor executor;
 

@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class NativeContext {
-
-    public final Context context;
+public final class NativeContext extends OfflineDatabase {
 
     public NativeContext(Context context) {
-        this.context = context;
+        super(context);
     }
 }

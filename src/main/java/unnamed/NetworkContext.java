@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class NetworkContext {
-
-    public final Context context;
+public final class NetworkContext extends UrlData {
 
     public NetworkContext(Context context) {
-        this.context = context;
+        super(context);
     }
 }

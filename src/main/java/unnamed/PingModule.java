@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PingModule {
-
-    public final Executor executor;
+public final class PingModule extends ReportModule {
 
     public PingModule(Executor executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

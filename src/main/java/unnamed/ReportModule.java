@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ReportModule {
+public class ReportModule {
 
     public final Executor executor;
 

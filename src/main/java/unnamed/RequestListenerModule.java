@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class RequestListenerModule {
-
-    public final Executor executor;
+public final class RequestListenerModule extends ListenerSource {
 
     public RequestListenerModule(Executor executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class ResponseListenerSource {
-
-    public final AdConfig config;
+public final class ResponseListenerSource extends AdConfigSource {
 
     public ResponseListenerSource(AdConfig config) {
-        this.config = config;
+        super(config);
     }
 }

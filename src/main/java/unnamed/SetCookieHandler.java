@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SetCookieHandler {
-
-    public final Context context;
+public final class SetCookieHandler extends CookieSetting {
 
     public SetCookieHandler(Context context) {
-        this.context = context;
+        super(context);
     }
 }

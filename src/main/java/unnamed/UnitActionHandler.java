@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class UnitActionHandler {
+public class UnitActionHandler {
 
     public final String adUnitId;
     public final Provider<AdController> controller;

@@ -3,15 +3,9 @@
  */
 package unnamed;
 
-public final class UnitEventHandler {
-
-    public final String adUnitId;
-    public final Provider<AdController> controller;
-    public final AdViewContainer container;
+public final class UnitEventHandler extends UnitActionHandler {
 
     public UnitEventHandler(String adUnitId, Provider<AdController> controller, AdViewContainer container) {
-        this.adUnitId = adUnitId;
-        this.controller = controller;
-        this.container = container;
+        super(adUnitId, controller, container);
     }
 }

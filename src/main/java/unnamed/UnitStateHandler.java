@@ -3,15 +3,9 @@
  */
 package unnamed;
 
-public final class UnitStateHandler {
-
-    public final String adUnitId;
-    public final Provider<AdController> controller;
-    public final AdViewContainer container;
+public final class UnitStateHandler extends UnitActionHandler {
 
     public UnitStateHandler(String adUnitId, Provider<AdController> controller, AdViewContainer container) {
-        this.adUnitId = adUnitId;
-        this.controller = controller;
-        this.container = container;
+        super(adUnitId, controller, container);
     }
 }
