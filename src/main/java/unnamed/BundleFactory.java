@@ -3,15 +3,5 @@
  */
 package unnamed;
 
-import android.os.Bundle;
-
-public final class BundleFactory {
-
-    public static Provider<Bundle> create(ContextModule module) {
-        return () -> provide(module);
-    }
-
-    public static Bundle provide(ContextModule module) {
-        return module.extras;
-    }
+public final class BundleFactory extends ExtrasFactory {
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import android.graphics.BitmapFactory;
-
-public final class ClickConfigFactory {
-
-    public static Provider<BitmapFactory.Options> create() {
-        return DefaultOptionsFactory.create();
-    }
+public final class ClickConfigFactory extends DefaultOptionsFactory {
 }

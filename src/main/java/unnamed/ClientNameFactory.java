@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ClientNameFactory {
+public class ClientNameFactory {
 
     public static Provider<String> create() {
         return () -> provide();

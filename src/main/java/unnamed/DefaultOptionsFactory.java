@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 
-public final class DefaultOptionsFactory {
+public class DefaultOptionsFactory {
 
     public static Provider<BitmapFactory.Options> create() {
         return () -> new BitmapFactory.Options();

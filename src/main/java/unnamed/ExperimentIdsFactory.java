@@ -3,15 +3,5 @@
  */
 package unnamed;
 
-import java.util.List;
-
-public final class ExperimentIdsFactory {
-
-    public static Provider<List<String>> create() {
-        return FeatureListFactory.create();
-    }
-
-    public static List<String> provide() {
-        return FeatureListFactory.provide();
-    }
+public final class ExperimentIdsFactory extends FeatureListFactory {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ExtrasFactory {
+public class ExtrasFactory {
 
     public static Provider<Bundle> create(ContextModule module) {
         return () -> provide(module);

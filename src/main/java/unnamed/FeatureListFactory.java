@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeatureListFactory {
+public class FeatureListFactory {
 
     public static Provider<List<String>> create() {
         return () -> provide();

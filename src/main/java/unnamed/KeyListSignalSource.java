@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import java.util.Collection;
 
 public final class KeyListSignalSource extends ClientNamesSignalProducer implements SignalSource {

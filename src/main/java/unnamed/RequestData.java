@@ -8,19 +8,9 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class RequestData {
+public final class RequestData extends RequestParameters {
 
-    public final Context context;
-    public final String packageName;
-    public final zzazn versionInfo;
-    public final Object configFlag;
-    public final String sessionId;
-
-    public RequestData(Context context, String packageName, zzazn versionInfo, Object configFlag, String sessionId) {
-        this.context = context;
-        this.packageName = packageName;
-        this.versionInfo = versionInfo;
-        this.configFlag = configFlag;
-        this.sessionId = sessionId;
+    public RequestData(Context context, String packageName, zzazn versionInfo, SystemInfo configFlag, String sessionId) {
+        super(context, packageName, versionInfo, configFlag, sessionId);
     }
 }

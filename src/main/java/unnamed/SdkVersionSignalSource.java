@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+
 import com.google.android.gms.internal.ads.zzazn;
 
 public final class SdkVersionSignalSource extends SdkSignalProducer implements SignalSource {

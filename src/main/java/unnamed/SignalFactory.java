@@ -5,12 +5,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SignalFactory {
+public class SignalFactory {
 
     public final RequestParameters parameters;
-    public final Map<SignalType, SignalSource> sources;
+    public final Map<SignalType, ? extends SignalSource> sources;
 
-    public SignalFactory(RequestParameters parameters, Map<SignalType, SignalSource> sources) {
+    public SignalFactory(RequestParameters parameters, Map<SignalType, ? extends SignalSource> sources) {
         this.parameters = parameters;
         this.sources = sources;
     }

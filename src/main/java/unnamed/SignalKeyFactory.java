@@ -3,13 +3,5 @@
  */
 package unnamed;
 
-public final class SignalKeyFactory {
-
-    public static Provider<String> create() {
-        return ClientNameFactory.create();
-    }
-
-    public static String provide() {
-        return ClientNameFactory.provide();
-    }
+public final class SignalKeyFactory extends ClientNameFactory {
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StageReporterRegistry {
-
-    public final RequestData requestData;
-    public final Map<SignalType, StageReporter> reporters;
+public final class StageReporterRegistry extends SignalFactory {
 
     public StageReporterRegistry(RequestData requestData, Map<SignalType, StageReporter> reporters) {
-        this.requestData = requestData;
-        this.reporters = reporters;
+        super(requestData, reporters);
     }
 }
