@@ -3,14 +3,10 @@
  */
 package unnamed;
 
-public final class ActivityTracker implements ImpressionListener, LifecycleListener, AdEventListener, ClosedListener {
+public final class ActivityTracker extends ReportingConfig implements ImpressionListener, LifecycleListener, AdEventListener, ClosedListener {
 
-    public final Object activityConfig;
-    public final Object lifecycleConfig;
-
-    public ActivityTracker(Object activityConfig, Object lifecycleConfig) {
-        this.activityConfig = activityConfig;
-        this.lifecycleConfig = lifecycleConfig;
+    public ActivityTracker(Boolean activityConfig, Long lifecycleConfig) {
+        super(activityConfig, lifecycleConfig);
     }
 
     /** ComponentImpl's tracker, made without configs. */

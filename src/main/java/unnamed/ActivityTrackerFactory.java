@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ActivityTrackerFactory {
 
-    public static Provider<ActivityTracker> create(Provider<?> activityConfig, Provider<?> lifecycleConfig) {
+    public static Provider<ActivityTracker> create(Provider<Boolean> activityConfig, Provider<Long> lifecycleConfig) {
         return () -> new ActivityTracker(activityConfig.get(), lifecycleConfig.get());
     }
 

@@ -4,17 +4,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.webkit.CookieManager;
 
-public final class ClickReporter {
+public final class ClickReporter extends LocationData {
 
-    public final ClickTracker tracker;
-    public final Object config;
-    public final RequestConfig requestConfig;
-
-    public ClickReporter(ClickTracker tracker, Object config, RequestConfig requestConfig) {
-        this.tracker = tracker;
-        this.config = config;
-        this.requestConfig = requestConfig;
+    public ClickReporter(ClickTracker tracker, CookieManager config, RequestConfig requestConfig) {
+        super(tracker, config, requestConfig);
     }
 
     // ComponentImpl's reports through the reporting client, in the parent's context.

@@ -4,10 +4,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.webkit.CookieManager;
 
 public final class ClickReporterFactory {
 
-    public static Provider<ClickReporter> create(Provider<ClickTracker> tracker, Provider<?> config, Provider<RequestConfig> requestConfig) {
+    public static Provider<ClickReporter> create(Provider<ClickTracker> tracker, Provider<CookieManager> config, Provider<RequestConfig> requestConfig) {
         return () -> new ClickReporter(tracker.get(), config.get(), requestConfig.get());
     }
 

@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientNotifier implements AdNotifier {
+public class ClientNotifier implements AdNotifier {
 
     public final Context context;
-    public final ClientInfo client;
+    public final ServiceConnector client;
 
-    public ClientNotifier(Context context, ClientInfo client) {
+    public ClientNotifier(Context context, ServiceConnector client) {
         this.context = context;
         this.client = client;
     }

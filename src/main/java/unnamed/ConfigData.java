@@ -5,12 +5,12 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class ConfigData {
+public class ConfigData {
 
     public final ConnectivityManager network;
-    public final SettingsData settings;
+    public final RequestConfig settings;
 
-    public ConfigData(ConnectivityManager network, SettingsData settings) {
+    public ConfigData(ConnectivityManager network, RequestConfig settings) {
         this.network = network;
         this.settings = settings;
     }

@@ -3,14 +3,12 @@
  */
 package unnamed;
 
-public final class ImpressionReporter {
+import android.net.ConnectivityManager;
 
-    public final ImpressionTracker tracker;
-    public final Object config;
+public final class ImpressionReporter extends EventBus {
 
-    public ImpressionReporter(ImpressionTracker tracker, Object config) {
-        this.tracker = tracker;
-        this.config = config;
+    public ImpressionReporter(ImpressionTracker tracker, ConnectivityManager config) {
+        super(tracker, config);
     }
 
     // ComponentImpl's reports through the reporting client, in the SDK's environment, on an executor.

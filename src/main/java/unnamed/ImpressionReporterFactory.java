@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import android.net.ConnectivityManager;
+
 public final class ImpressionReporterFactory {
 
-    public static Provider<ImpressionReporter> create(Provider<ImpressionTracker> tracker, Provider<?> config) {
+    public static Provider<ImpressionReporter> create(Provider<ImpressionTracker> tracker, Provider<ConnectivityManager> config) {
         return () -> new ImpressionReporter(tracker.get(), config.get());
     }
 

@@ -3,13 +3,11 @@
  */
 package unnamed;
 
-public final class ImpressionTracker {
+import android.net.ConnectivityManager;
 
-    public final Object config;
-    public final RequestConfig requestConfig;
+public final class ImpressionTracker extends ConfigData {
 
-    public ImpressionTracker(Object config, RequestConfig requestConfig) {
-        this.config = config;
-        this.requestConfig = requestConfig;
+    public ImpressionTracker(ConnectivityManager config, RequestConfig requestConfig) {
+        super(config, requestConfig);
     }
 }

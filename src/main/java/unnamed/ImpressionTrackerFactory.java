@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import android.net.ConnectivityManager;
+
 public final class ImpressionTrackerFactory {
 
-    public static Provider<ImpressionTracker> create(Provider<?> config, Provider<RequestConfig> requestConfig) {
+    public static Provider<ImpressionTracker> create(Provider<ConnectivityManager> config, Provider<RequestConfig> requestConfig) {
         return () -> new ImpressionTracker(config.get(), requestConfig.get());
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
 
 import android.webkit.CookieManager;
 
-public final class LocationData {
+public class LocationData {
 
     public final TimeSource time;
     public final CookieManager cookies;
-    public final SettingsData settings;
+    public final RequestConfig settings;
 
-    public LocationData(TimeSource time, CookieManager cookies, SettingsData settings) {
+    public LocationData(TimeSource time, CookieManager cookies, RequestConfig settings) {
         this.time = time;
         this.cookies = cookies;
         this.settings = settings;

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class NativeHandler {
-
-    public final NativeLoader loader;
+public final class NativeHandler extends OfflineManager {
 
     public NativeHandler(NativeLoader loader) {
-        this.loader = loader;
+        super(loader);
     }
 }

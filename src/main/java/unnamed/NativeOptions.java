@@ -3,13 +3,9 @@
  */
 package unnamed;
 
-public final class NativeOptions {
+public final class NativeOptions extends OfflineDatabaseHelper {
 
-    public final NativeContext context;
-    public final Object config;
-
-    public NativeOptions(NativeContext context, Object config) {
-        this.context = context;
-        this.config = config;
+    public NativeOptions(NativeContext context, String config) {
+        super(context, config);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class NativeReporter {
-
-    public final NativeTracker tracker;
+public final class NativeReporter extends OfflineListener {
 
     public NativeReporter(NativeTracker tracker) {
-        this.tracker = tracker;
+        super(tracker);
     }
 }

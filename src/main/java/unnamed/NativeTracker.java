@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class NativeTracker {
+public final class NativeTracker extends OfflineStore {
 }

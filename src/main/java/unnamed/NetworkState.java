@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class NetworkState {
+public class NetworkState {
 
-    public final NetworkConfig config;
+    public final ExtraConfig config;
 
-    public NetworkState(NetworkConfig config) {
+    public NetworkState(ExtraConfig config) {
         this.config = config;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OfflineListener {
+public class OfflineListener {
 
     public final OfflineStore store;
 

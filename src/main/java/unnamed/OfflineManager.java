@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OfflineManager implements AdListener, BridgeListener {
+public class OfflineManager implements AdListener, BridgeListener {
 
     public final OfflineSender sender;
 

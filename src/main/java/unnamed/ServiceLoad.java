@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceLoad {
-
-    public final Context context;
-    public final ServiceConnector connector;
+public final class ServiceLoad extends ClientNotifier {
 
     public ServiceLoad(Context context, ServiceConnector connector) {
-        this.context = context;
-        this.connector = connector;
+        super(context, connector);
     }
 }

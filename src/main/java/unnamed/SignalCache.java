@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class SignalCache {
-
-    public final ExtraConfig config;
+public final class SignalCache extends NetworkState {
 
     public SignalCache(ExtraConfig config) {
-        this.config = config;
+        super(config);
     }
 }
