@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityAppEventListenerFactory extends SignalCollectorListenerFactory {
+public final class ActivityAppEventListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityAppEventListenersFactory extends ActivityListenersFactory {
+public final class ActivityAppEventListenersFactory extends CacheAdListenersFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityClickListenersFactory extends ActivityListenersFactory {
+public final class ActivityClickListenersFactory extends CacheAdListenersFactory {
 }

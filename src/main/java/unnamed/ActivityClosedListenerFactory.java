@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityClosedListenerFactory extends SignalCollectorListenerFactory {
+public final class ActivityClosedListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityEventListenerFactory extends SignalCollectorListenerFactory {
+public final class ActivityEventListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityImpressionListenerFactory extends SignalCollectorListenerFactory {
+public final class ActivityImpressionListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityImpressionListenersFactory extends ActivityListenersFactory {
+public final class ActivityImpressionListenersFactory extends CacheAdListenersFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityLifecycleListenerFactory extends SignalCollectorListenerFactory {
+public final class ActivityLifecycleListenerFactory extends CookieListenerFactory {
 }

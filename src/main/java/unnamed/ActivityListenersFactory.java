@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public class ActivityListenersFactory {
-
-    public static <T> Provider<Set<ListenerEntry<T>>> create(CacheModule module, Provider<ActivityTracker> tracker, Provider<TaskExecutor> executor) {
-        return () -> module.entries(tracker.get(), executor.get());
-    }
+public final class ActivityListenersFactory extends CacheAdListenersFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityLoadListenerFactory extends SignalCollectorListenerFactory {
+public final class ActivityLoadListenerFactory extends CookieListenerFactory {
 }

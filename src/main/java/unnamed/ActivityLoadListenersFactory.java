@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ActivityLoadListenersFactory extends ActivityListenersFactory {
+public final class ActivityLoadListenersFactory extends CacheAdListenersFactory {
 
     public static Set<ListenerEntry<LoadListener>> provide(CacheModule module, ActivityTracker tracker, TaskExecutor executor) {
         return module.entries(tracker, executor);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityMetadataListenersFactory extends ActivityListenersFactory {
+public final class ActivityMetadataListenersFactory extends CacheAdListenersFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityOpenedListenersFactory extends ActivityListenersFactory {
+public final class ActivityOpenedListenersFactory extends CacheAdListenersFactory {
 }

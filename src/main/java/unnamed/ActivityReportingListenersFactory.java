@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityReportingListenersFactory extends ActivityListenersFactory {
+public final class ActivityReportingListenersFactory extends CacheAdListenersFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ActivityStageListenersFactory extends ActivityListenersFactory {
+public final class ActivityStageListenersFactory extends CacheAdListenersFactory {
 }

@@ -4,11 +4,12 @@
 package unnamed;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public final class CacheAdListenersFactory {
+public class CacheAdListenersFactory {
 
-    public static Provider<Set<ListenerProvider<AdListener>>> create(CacheModule module,
-            Provider<ReportingConfig> config, Provider<BackgroundExecutor> executor) {
-        return () -> module.listeners(config.get(), executor.get());
+    public static <T> Provider<Set<ListenerEntry<T>>> create(CacheModule module, Provider<?> config,
+            Provider<? extends Executor> executor) {
+        return () -> module.entries(config.get(), executor.get());
     }
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class CacheSensorListenersFactory {
-
-    public static Provider<Set<ListenerProvider<SensorListener>>> create(CacheModule module,
-            Provider<ReportingConfig> config, Provider<BackgroundExecutor> executor) {
-        return () -> module.listeners(config.get(), executor.get());
-    }
+public final class CacheSensorListenersFactory extends CacheAdListenersFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class CacheTokenListenersFactory {
-
-    public static Provider<Set<ListenerProvider<TokenListener>>> create(CacheModule module,
-            Provider<ReportingConfig> config, Provider<BackgroundExecutor> executor) {
-        return () -> module.listeners(config.get(), executor.get());
-    }
+public final class CacheTokenListenersFactory extends CacheAdListenersFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class CacheTouchListenersFactory {
-
-    public static Provider<Set<ListenerProvider<TouchListener>>> create(CacheModule module,
-            Provider<ReportingConfig> config, Provider<BackgroundExecutor> executor) {
-        return () -> module.listeners(config.get(), executor.get());
-    }
+public final class CacheTouchListenersFactory extends CacheAdListenersFactory {
 }

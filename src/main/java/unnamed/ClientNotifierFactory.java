@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class ClientNotifierFactory {
-
-    public static Provider<ListenerProvider<AdNotifier>> create(Provider<ClientNotifier> notifier,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(notifier.get(), executor.get());
-    }
+public final class ClientNotifierFactory extends CookieListenerFactory {
 }

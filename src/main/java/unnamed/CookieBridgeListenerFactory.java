@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class CookieBridgeListenerFactory {
-
-    public static Provider<ListenerProvider<BridgeListener>> create(Provider<CookieStore> cookies,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(cookies.get(), executor.get());
-    }
+public final class CookieBridgeListenerFactory extends CookieListenerFactory {
 }

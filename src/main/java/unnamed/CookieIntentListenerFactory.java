@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class CookieIntentListenerFactory {
-
-    public static Provider<ListenerProvider<IntentData>> create(Provider<CookieStore> cookies,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(cookies.get(), executor.get());
-    }
+public final class CookieIntentListenerFactory extends CookieListenerFactory {
 }

@@ -5,14 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class CookieListenerFactory {
+public class CookieListenerFactory extends InteractionSinkFactory {
 
-    public static Provider<ListenerProvider<AdListener>> create(Provider<CookieStore> cookies,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(cookies.get(), executor.get());
-    }
-
-    public static ValueProvider<BoundListener<CookieListener>> create(Provider<AdInfo> adInfo, Provider<Executor> executor, Provider<BidInfo> bidInfo) {
-        return () -> new BoundListener<>(new AdInfoListener(adInfo.get(), bidInfo.get()), executor.get());
+    public static <T> InstanceProvider<ListenerEntry<T>> create(Provider<?> listener, Provider<? extends Executor> executor) {
+        return () -> new ListenerEntry<>(listener.get(), executor.get());
     }
 }

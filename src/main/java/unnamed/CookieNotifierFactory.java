@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class CookieNotifierFactory {
-
-    public static Provider<ListenerProvider<AdNotifier>> create(Provider<CookieStore> cookies,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(cookies.get(), executor.get());
-    }
+public final class CookieNotifierFactory extends CookieListenerFactory {
 }

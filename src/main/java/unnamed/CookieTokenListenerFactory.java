@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class CookieTokenListenerFactory {
-
-    public static Provider<ListenerProvider<TokenListener>> create(Provider<CookieStore> cookies,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(cookies.get(), executor.get());
-    }
+public final class CookieTokenListenerFactory extends CookieListenerFactory {
 }

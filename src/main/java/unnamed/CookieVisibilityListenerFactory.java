@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class CookieVisibilityListenerFactory {
-
-    public static Provider<ListenerProvider<VisibilityListener>> create(Provider<CookieStore> cookies,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(cookies.get(), executor.get());
-    }
+public final class CookieVisibilityListenerFactory extends CookieListenerFactory {
 }

@@ -4,12 +4,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class GestureVisibilityListenerFactory {
-
-    public static Provider<ListenerProvider<VisibilityListener>> create(
-            Provider<GestureDispatcher> dispatcher, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(dispatcher.get(), executor.get());
-    }
+public final class GestureVisibilityListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class LoadEventListenerFactory extends SignalCollectorListenerFactory {
+public final class LoadEventListenerFactory extends CookieListenerFactory {
 }

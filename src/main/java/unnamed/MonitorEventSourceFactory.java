@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class MonitorEventSourceFactory {
-
-    public static Provider<ListenerProvider<EventSource>> create(
-            Provider<EventSourceMonitor> monitor, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(monitor.get(), executor.get());
-    }
+public final class MonitorEventSourceFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class MonitorLoadListenerFactory extends SignalCollectorListenerFactory {
+public final class MonitorLoadListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class NativeListenerFactory extends SignalCollectorListenerFactory {
+public final class NativeListenerFactory extends CookieListenerFactory {
 }

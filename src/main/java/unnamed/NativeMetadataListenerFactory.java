@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class NativeMetadataListenerFactory extends SignalCollectorListenerFactory {
+public final class NativeMetadataListenerFactory extends CookieListenerFactory {
 }

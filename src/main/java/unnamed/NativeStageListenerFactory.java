@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class NativeStageListenerFactory extends SignalCollectorListenerFactory {
+public final class NativeStageListenerFactory extends CookieListenerFactory {
 }

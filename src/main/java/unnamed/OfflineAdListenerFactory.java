@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class OfflineAdListenerFactory {
-
-    public static Provider<ListenerProvider<AdListener>> create(Provider<OfflineManager> manager,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(manager.get(), executor.get());
-    }
+public final class OfflineAdListenerFactory extends CookieListenerFactory {
 }

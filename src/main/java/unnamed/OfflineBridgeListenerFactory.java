@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class OfflineBridgeListenerFactory {
-
-    public static Provider<ListenerProvider<BridgeListener>> create(Provider<OfflineManager> manager,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(manager.get(), executor.get());
-    }
+public final class OfflineBridgeListenerFactory extends CookieListenerFactory {
 }

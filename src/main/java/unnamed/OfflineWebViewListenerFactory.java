@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-public final class OfflineWebViewListenerFactory {
-
-    public static Provider<ListenerProvider<OfflineListener>> create(Provider<OfflineListener> listener,
-            Provider<BackgroundExecutor> executor) {
-        return () -> new ListenerProvider<>(listener.get(), executor.get());
-    }
+public final class OfflineWebViewListenerFactory extends CookieListenerFactory {
 }

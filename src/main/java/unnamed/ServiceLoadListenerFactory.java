@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ServiceLoadListenerFactory extends SignalCollectorListenerFactory {
+public final class ServiceLoadListenerFactory extends CookieListenerFactory {
 }

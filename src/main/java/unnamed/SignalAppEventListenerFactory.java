@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class SignalAppEventListenerFactory extends SignalCollectorListenerFactory {
+public final class SignalAppEventListenerFactory extends CookieListenerFactory {
 }

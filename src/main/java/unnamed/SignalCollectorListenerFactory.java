@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public class SignalCollectorListenerFactory {
-
-    public static <T> InstanceProvider<ListenerEntry<T>> create(Provider<?> listener, Provider<? extends Executor> executor) {
-        return () -> new ListenerEntry<>(listener.get(), executor.get());
-    }
+public final class SignalCollectorListenerFactory extends CookieListenerFactory {
 }

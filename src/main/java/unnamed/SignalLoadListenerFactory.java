@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class SignalLoadListenerFactory extends SignalCollectorListenerFactory {
+public final class SignalLoadListenerFactory extends CookieListenerFactory {
 }

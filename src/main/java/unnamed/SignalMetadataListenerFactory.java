@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class SignalMetadataListenerFactory extends SignalCollectorListenerFactory {
+public final class SignalMetadataListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class SignalOpenedListenerFactory extends SignalCollectorListenerFactory {
+public final class SignalOpenedListenerFactory extends CookieListenerFactory {
 }

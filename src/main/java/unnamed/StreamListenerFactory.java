@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class StreamListenerFactory extends SignalCollectorListenerFactory {
+public final class StreamListenerFactory extends CookieListenerFactory {
 }

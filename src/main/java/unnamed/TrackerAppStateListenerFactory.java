@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class TrackerAppStateListenerFactory extends SignalCollectorListenerFactory {
+public final class TrackerAppStateListenerFactory extends CookieListenerFactory {
 }

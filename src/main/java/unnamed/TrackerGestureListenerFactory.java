@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class TrackerGestureListenerFactory {
-
-    public static Provider<ListenerProvider<GestureListener>> create(
-            Provider<GestureTracker> tracker, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(tracker.get(), executor.get());
-    }
+public final class TrackerGestureListenerFactory extends CookieListenerFactory {
 }

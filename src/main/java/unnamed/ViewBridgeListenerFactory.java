@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ViewBridgeListenerFactory {
-
-    public static Provider<ListenerProvider<BridgeListener>> create(
-            Provider<ViewController> controller, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(controller.get(), executor.get());
-    }
+public final class ViewBridgeListenerFactory extends CookieListenerFactory {
 }

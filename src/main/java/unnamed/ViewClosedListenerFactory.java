@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ViewClosedListenerFactory extends SignalCollectorListenerFactory {
+public final class ViewClosedListenerFactory extends CookieListenerFactory {
 }

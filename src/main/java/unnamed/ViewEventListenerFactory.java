@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ViewEventListenerFactory extends SignalCollectorListenerFactory {
+public final class ViewEventListenerFactory extends CookieListenerFactory {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ViewImpressionListenerFactory extends SignalCollectorListenerFactory {
+public final class ViewImpressionListenerFactory extends CookieListenerFactory {
 }

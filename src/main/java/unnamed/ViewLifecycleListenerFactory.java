@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ViewLifecycleListenerFactory extends SignalCollectorListenerFactory {
+public final class ViewLifecycleListenerFactory extends CookieListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ViewLogListenerFactory {
-
-    public static Provider<ListenerProvider<LogListener>> create(
-            Provider<ViewController> controller, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(controller.get(), executor.get());
-    }
+public final class ViewLogListenerFactory extends CookieListenerFactory {
 }

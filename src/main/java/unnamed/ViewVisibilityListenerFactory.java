@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class ViewVisibilityListenerFactory {
-
-    public static Provider<ListenerProvider<VisibilityListener>> create(
-            Provider<ViewController> controller, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(controller.get(), executor.get());
-    }
+public final class ViewVisibilityListenerFactory extends CookieListenerFactory {
 }
