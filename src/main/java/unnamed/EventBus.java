@@ -5,7 +5,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class EventBus implements BridgeListener, AnalyticsListener {
+public class EventBus implements BridgeListener, AnalyticsListener {
 
     public final ConfigData config;
     public final ConnectivityManager network;

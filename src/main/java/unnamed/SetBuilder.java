@@ -4,27 +4,14 @@
  */
 package unnamed;
 
-import java.util.Collection;
-
-public final class SetBuilder<T> {
-
-    public final ProviderSetBuilder<T> builder;
+public final class SetBuilder<T> extends SetProviderBuilder<T> {
 
     SetBuilder(int singles, int collections) {
-        this.builder = ProviderSet.builder(singles, collections);
+        super(singles, collections);
     }
 
-    public SetBuilder<T> add(Provider<? extends T> provider) {
-        builder.add(provider);
-        return this;
-    }
-
-    public SetBuilder<T> addAll(Provider<? extends Collection<? extends T>> provider) {
-        builder.addAll(provider);
-        return this;
-    }
-
+    @Override
     public SetFactory<T> build() {
-        return new SetFactory<>(builder.build());
+        return new SetFactory<>(super.build());
     }
 }

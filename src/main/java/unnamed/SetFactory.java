@@ -4,22 +4,13 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class SetFactory<T> implements InstanceFactory<Set<T>> {
-
-    public final ProviderSet<T> set;
+public final class SetFactory<T> extends SetProvider<T> {
 
     SetFactory(ProviderSet<T> set) {
-        this.set = set;
+        super(set);
     }
 
     public static <T> SetBuilder<T> builder(int singles, int collections) {
         return new SetBuilder<>(singles, collections);
-    }
-
-    @Override
-    public Set<T> get() {
-        return set.get();
     }
 }

@@ -4,22 +4,13 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class SetProvider<T> implements InstanceFactory<Set<T>> {
-
-    public final ProviderSet<T> set;
+public class SetProvider<T> extends ProviderSet<T> {
 
     SetProvider(ProviderSet<T> set) {
-        this.set = set;
+        super(set);
     }
 
     public static <T> SetProviderBuilder<T> builder(int singles, int collections) {
         return new SetProviderBuilder<>(singles, collections);
-    }
-
-    @Override
-    public Set<T> get() {
-        return set.get();
     }
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class SignalCollectorListenerFactory {
-
-    public static Provider<ListenerEntry<AdListener>> create(Provider<SignalCollector> collector, Provider<TaskExecutor> executor) {
-        return () -> new ListenerEntry<>(collector.get(), executor.get());
-    }
+public final class SignalCollectorListenerFactory extends CookieListenerFactory {
 }
