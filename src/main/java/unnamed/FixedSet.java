@@ -4,28 +4,13 @@
  */
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
-
-public final class FixedSet<E> extends AbstractSet<E> {
-
-    public final ItemList<E> items;
+public final class FixedSet<E> extends ItemList<E> {
 
     FixedSet(ItemList<E> items) {
-        this.items = items;
+        super(items);
     }
 
     public static <E> CollectionBuilder<E> builderWithCapacity(int size) {
         return new FixedSetBuilder<>(size);
-    }
-
-    @Override
-    public Iterator<E> iterator() {
-        return items.iterator();
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }

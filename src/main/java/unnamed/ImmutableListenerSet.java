@@ -4,28 +4,13 @@
  */
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
-
-public final class ImmutableListenerSet<E> extends AbstractSet<E> {
-
-    public final ItemList<E> items;
+public final class ImmutableListenerSet<E> extends ItemList<E> {
 
     ImmutableListenerSet(ItemList<E> items) {
-        this.items = items;
+        super(items);
     }
 
     public static <E> ListenerSetBuilderBase<E> builderWithCapacity(int size) {
         return new ListenerSetBuilder<>(size);
-    }
-
-    @Override
-    public Iterator<E> iterator() {
-        return items.iterator();
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }
