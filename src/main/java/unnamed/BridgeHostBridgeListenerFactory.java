@@ -5,12 +5,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class BridgeHostBridgeListenerFactory {
-
-    public static Provider<ListenerProvider<BridgeListener>> create(Provider<BridgeHost> host,
-            Provider<Executor> executor) {
-        return () -> provide(host.get(), executor.get());
-    }
+public final class BridgeHostBridgeListenerFactory extends DataStoreListenerFactory {
 
     public static ListenerProvider<BridgeListener> provide(BridgeHost host, Executor executor) {
         return new ListenerProvider<>(host, executor);

@@ -3,18 +3,18 @@
  */
 package unnamed;
 
-public final class DebugListenerBinding implements Provider<ListenerProvider<DebugListener>> {
+public class DebugListenerBinding<T> implements Provider<ListenerProvider<T>> {
 
-    public final AdsModule module;
-    public final Provider<? extends DebugListener> config;
+    public final ListenerModule module;
+    public final Provider<? extends T> listener;
 
-    public DebugListenerBinding(AdsModule module, Provider<? extends DebugListener> config) {
+    public DebugListenerBinding(ListenerModule module, Provider<? extends T> listener) {
         this.module = module;
-        this.config = config;
+        this.listener = listener;
     }
 
     @Override
-    public ListenerProvider<DebugListener> get() {
-        return module.listener(config.get());
+    public ListenerProvider<T> get() {
+        return module.listener(listener.get());
     }
 }

@@ -5,18 +5,18 @@ package unnamed;
 
 import java.util.Set;
 
-public final class EventBusAnalyticsListenersBinding implements Provider<Set<ListenerProvider<AnalyticsListener>>> {
+public class EventBusAnalyticsListenersBinding<T> implements Provider<Set<ListenerProvider<T>>> {
 
     public final AdsModule module;
-    public final Provider<EventBus> bus;
+    public final Provider<? extends T> bus;
 
-    public EventBusAnalyticsListenersBinding(AdsModule module, Provider<EventBus> bus) {
+    public EventBusAnalyticsListenersBinding(AdsModule module, Provider<? extends T> bus) {
         this.module = module;
         this.bus = bus;
     }
 
     @Override
-    public Set<ListenerProvider<AnalyticsListener>> get() {
+    public Set<ListenerProvider<T>> get() {
         return module.listeners(bus.get());
     }
 }

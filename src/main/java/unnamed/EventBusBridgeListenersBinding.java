@@ -5,22 +5,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class EventBusBridgeListenersBinding implements Provider<Set<ListenerProvider<BridgeListener>>> {
-
-    public final AdsModule module;
-    public final Provider<EventBus> bus;
+public final class EventBusBridgeListenersBinding extends EventBusAnalyticsListenersBinding<BridgeListener> {
 
     public EventBusBridgeListenersBinding(AdsModule module, Provider<EventBus> bus) {
-        this.module = module;
-        this.bus = bus;
+        super(module, bus);
     }
 
     public static Set<ListenerProvider<BridgeListener>> provide(AdsModule module, EventBus bus) {
         return module.listeners(bus);
-    }
-
-    @Override
-    public Set<ListenerProvider<BridgeListener>> get() {
-        return provide(module, bus.get());
     }
 }

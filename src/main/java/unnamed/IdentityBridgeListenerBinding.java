@@ -3,22 +3,13 @@
  */
 package unnamed;
 
-public final class IdentityBridgeListenerBinding implements Provider<ListenerProvider<BridgeListener>> {
-
-    public final AdsModule module;
-    public final Provider<IdentityState> identity;
+public final class IdentityBridgeListenerBinding extends DebugListenerBinding<BridgeListener> {
 
     public IdentityBridgeListenerBinding(AdsModule module, Provider<IdentityState> identity) {
-        this.module = module;
-        this.identity = identity;
+        super(module, identity);
     }
 
     public static ListenerProvider<BridgeListener> provide(AdsModule module, IdentityState identity) {
         return module.listener(identity);
-    }
-
-    @Override
-    public ListenerProvider<BridgeListener> get() {
-        return provide(module, identity.get());
     }
 }

@@ -3,18 +3,9 @@
  */
 package unnamed;
 
-public final class IdentityPollListenerBinding implements Provider<ListenerProvider<PollListener>> {
-
-    public final AdsModule module;
-    public final Provider<IdentityState> identity;
+public final class IdentityPollListenerBinding extends DebugListenerBinding<PollListener> {
 
     public IdentityPollListenerBinding(AdsModule module, Provider<IdentityState> identity) {
-        this.module = module;
-        this.identity = identity;
-    }
-
-    @Override
-    public ListenerProvider<PollListener> get() {
-        return module.listener(identity.get());
+        super(module, identity);
     }
 }

@@ -4,18 +4,9 @@
  */
 package unnamed;
 
-public final class RequestExecutorListenerFactory implements Provider<ListenerProvider<ExecutorListener>> {
-
-    public final AdSessionModule session;
-    public final Provider<RequestExecutor> executor;
+public final class RequestExecutorListenerFactory extends DebugListenerBinding<ExecutorListener> {
 
     public RequestExecutorListenerFactory(AdSessionModule session, Provider<RequestExecutor> executor) {
-        this.session = session;
-        this.executor = executor;
-    }
-
-    @Override
-    public ListenerProvider<ExecutorListener> get() {
-        return session.listener(executor.get());
+        super(session, executor);
     }
 }
