@@ -7,11 +7,11 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class AdConfig {
+public class AdConfig {
 
-    public final SettingsSource settings;
+    public final SdkSettings settings;
 
-    public AdConfig(SettingsSource settings) {
+    public AdConfig(SdkSettings settings) {
         this.settings = settings;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppIdProviders {
+public class AppIdProviders {
 
     public static Provider<String> create(Provider<Context> context) {
         return () -> packageName(context.get());

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public class ContentUrlOptedOutSetting {
-
-    public final RequestSettings settings;
+public class ContentUrlOptedOutSetting extends OptOutSetting {
 
     public ContentUrlOptedOutSetting(RequestSettings settings) {
-        this.settings = settings;
+        super(settings);
     }
 }

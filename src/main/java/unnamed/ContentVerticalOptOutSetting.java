@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ContentVerticalOptOutSetting extends OptOutSetting {
+public class ContentVerticalOptOutSetting extends OptOutSetting {
 
     public ContentVerticalOptOutSetting(AdConfig config) {
         super(config);

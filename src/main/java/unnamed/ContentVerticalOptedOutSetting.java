@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class ContentVerticalOptedOutSetting {
-
-    public final RequestSettings settings;
+public final class ContentVerticalOptedOutSetting extends ContentVerticalOptOutSetting {
 
     public ContentVerticalOptedOutSetting(RequestSettings settings) {
-        this.settings = settings;
+        super(settings);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PackageNameFactory {
-
-    public static Provider<String> create(Provider<Context> context) {
-        return () -> provide(context.get());
-    }
+public final class PackageNameFactory extends AppIdProviders {
 
     public static String provide(Context context) {
-        return context.getPackageName();
+        return packageName(context);
     }
 }

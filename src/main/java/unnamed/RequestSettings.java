@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class RequestSettings {
-
-    public final SdkSettings settings;
+public final class RequestSettings extends AdConfig {
 
     public RequestSettings(SdkSettings settings) {
-        this.settings = settings;
+        super(settings);
     }
 }

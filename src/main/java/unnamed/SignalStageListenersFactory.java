@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
-public final class SignalStageListenersFactory {
-
-    public static Provider<Set<ListenerEntry<StageListener>>> create(Provider<TaskExecutor> executor, Provider<StageReporterRegistry> registry) {
-        return () -> Collections.singleton(new ListenerEntry<>(registry.get(), executor.get()));
-    }
+public final class SignalStageListenersFactory extends SignalWebViewListenersFactory {
 }

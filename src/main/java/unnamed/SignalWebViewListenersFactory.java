@@ -4,11 +4,12 @@
 package unnamed;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
-public final class SignalWebViewListenersFactory {
+public class SignalWebViewListenersFactory {
 
-    public static Provider<Set<ListenerProvider<SignalFactory>>> create(Provider<BackgroundExecutor> executor,
-            Provider<SignalFactory> signals) {
-        return () -> ItemList.of(new ListenerProvider<>(signals.get(), executor.get()));
+    public static <T> Provider<Set<ListenerEntry<T>>> create(Provider<? extends Executor> executor,
+            Provider<? extends SignalFactory> signals) {
+        return () -> ItemList.of(new ListenerEntry<>(signals.get(), executor.get()));
     }
 }
