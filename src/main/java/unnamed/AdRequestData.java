@@ -5,13 +5,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdRequestData {
+public class AdRequestData {
 
     public final ConfigData config;
-    public final Set<AdRequestHandler> handlers;
+    public final Set<?> handlers;
     public final Integer flags;
 
-    public AdRequestData(ConfigData config, Set<AdRequestHandler> handlers, Integer flags) {
+    public AdRequestData(ConfigData config, Set<?> handlers, Integer flags) {
         this.config = config;
         this.handlers = handlers;
         this.flags = flags;

@@ -5,12 +5,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdSettings {
+public class AdSettings {
 
-    public final Set<AdSettingsHandler> handlers;
+    public final Set<?> handlers;
     public final TimeSource time;
 
-    public AdSettings(Set<AdSettingsHandler> handlers, TimeSource time) {
+    public AdSettings(Set<?> handlers, TimeSource time) {
         this.handlers = handlers;
         this.time = time;
     }

@@ -5,13 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ClickStageReporter {
-
-    public final Set<String> keys;
-    public final ClickTracker tracker;
+public final class ClickStageReporter extends AdSettings {
 
     public ClickStageReporter(Set<String> keys, ClickTracker tracker) {
-        this.keys = keys;
-        this.tracker = tracker;
+        super(keys, tracker);
     }
 }

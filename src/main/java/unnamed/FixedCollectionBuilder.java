@@ -3,23 +3,14 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class FixedCollectionBuilder<E> {
-
-    protected final List<E> elements;
+public class FixedCollectionBuilder<E> extends ItemCollectionBuilder<E> {
 
     FixedCollectionBuilder(int size) {
-        this.elements = new ArrayList<>(size);
-    }
-
-    public FixedCollectionBuilder<E> add(E element) {
-        elements.add(element);
-        return this;
+        super(size);
     }
 
     public FixedCollectionBuilder<E> append(E element) {
-        return add(element);
+        add(element);
+        return this;
     }
 }

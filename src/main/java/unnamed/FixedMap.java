@@ -3,16 +3,12 @@
  */
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Map;
-import java.util.Set;
 
-public final class FixedMap<K, V> extends AbstractMap<K, V> {
-
-    private final Map<K, V> entries;
+public final class FixedMap<K, V> extends ItemMap<K, V> {
 
     private FixedMap(Map<K, V> entries) {
-        this.entries = entries;
+        super(entries);
     }
 
     public static <K, V> FixedMap<K, V> of(K key1, V value1, K key2, V value2, K key3, V value3, K key4, V value4, K key5, V value5) {
@@ -21,10 +17,5 @@ public final class FixedMap<K, V> extends AbstractMap<K, V> {
 
     public static <K, V> FixedMap<K, V> ofEntry(K key, V value) {
         return new FixedMap<>(ItemMap.singleton(key, value));
-    }
-
-    @Override
-    public Set<Entry<K, V>> entrySet() {
-        return entries.entrySet();
     }
 }

@@ -5,15 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ImpressionStageReporter {
+public final class ImpressionStageReporter extends AdRequestData {
 
-    public final ImpressionTracker tracker;
-    public final Set<String> keys;
-    public final Object clock;
-
-    public ImpressionStageReporter(ImpressionTracker tracker, Set<String> keys, Object clock) {
-        this.tracker = tracker;
-        this.keys = keys;
-        this.clock = clock;
+    public ImpressionStageReporter(ImpressionTracker tracker, Set<String> keys, Integer clock) {
+        super(tracker, keys, clock);
     }
 }

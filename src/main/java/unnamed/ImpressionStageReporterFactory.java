@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ImpressionStageReporterFactory {
 
-    public static Provider<ImpressionStageReporter> create(Provider<ImpressionTracker> tracker, Provider<Set<String>> keys, Provider<?> clock) {
+    public static Provider<ImpressionStageReporter> create(Provider<ImpressionTracker> tracker, Provider<Set<String>> keys, Provider<Integer> clock) {
         return () -> new ImpressionStageReporter(tracker.get(), keys.get(), clock.get());
     }
 }
