@@ -3,16 +3,9 @@
  */
 package unnamed;
 
-import java.util.UUID;
+public final class AppSettings extends RequestState {
 
-public final class AppSettings {
-
-    public final Object clock;
-    public final AdConfig adConfig;
-    public final String id = UUID.randomUUID().toString();
-
-    public AppSettings(Object clock, AdConfig adConfig) {
-        this.clock = clock;
-        this.adConfig = adConfig;
+    public AppSettings(Integer clock, AdConfig adConfig) {
+        super(clock, adConfig);
     }
 }

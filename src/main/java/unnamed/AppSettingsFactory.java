@@ -5,7 +5,7 @@ package unnamed;
 
 public final class AppSettingsFactory {
 
-    public static Provider<AppSettings> create(Provider<?> clock, Provider<AdConfig> adConfig) {
+    public static Provider<AppSettings> create(Provider<Integer> clock, Provider<AdConfig> adConfig) {
         return () -> new AppSettings(clock.get(), adConfig.get());
     }
 }

@@ -5,13 +5,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class BannerRequest {
+public final class BannerRequest extends ListenerDispatcher<BannerListener> {
 
-    public final Set<BoundListener<BannerListener>> listeners;
     public final DeviceInfo deviceInfo;
 
     public BannerRequest(Set<BoundListener<BannerListener>> listeners, DeviceInfo deviceInfo) {
-        this.listeners = listeners;
+        super(listeners);
         this.deviceInfo = deviceInfo;
     }
 }

@@ -6,15 +6,14 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class CookieMonitor {
+public final class CookieMonitor extends ListenerDispatcher<CookieListener> {
 
     public final ValidationMonitor validation;
-    public final Set<BoundListener<CookieListener>> listeners;
     public final Executor executor;
 
     public CookieMonitor(ValidationMonitor validation, Set<BoundListener<CookieListener>> listeners, Executor executor) {
+        super(listeners);
         this.validation = validation;
-        this.listeners = listeners;
         this.executor = executor;
     }
 }

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class RequestIdFactory {
+public class RequestIdFactory {
 
-    public static Provider<String> create(ContextModule module, Provider<RequestState> state) {
+    public static Provider<String> create(ContextModule module, Provider<? extends RequestState> state) {
         return () -> provide(module, state.get());
     }
 

@@ -5,12 +5,12 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class RequestState implements AdNotifier, BridgeListener, TokenListener, TouchListener, VisibilityListener {
+public class RequestState implements AdNotifier, BridgeListener, TokenListener, TouchListener, VisibilityListener {
 
     public final Integer flags;
-    public final DataSource data;
+    public final Object data;
 
-    public RequestState(Integer flags, DataSource data) {
+    public RequestState(Integer flags, Object data) {
         this.flags = flags;
         this.data = data;
     }

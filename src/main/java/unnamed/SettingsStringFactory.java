@@ -3,13 +3,5 @@
  */
 package unnamed;
 
-public final class SettingsStringFactory {
-
-    public static Provider<String> create(ContextModule module, Provider<AppSettings> settings) {
-        return () -> provide(module, settings.get());
-    }
-
-    public static String provide(ContextModule module, AppSettings settings) {
-        return module.adUnitId + "/" + settings.id;
-    }
+public final class SettingsStringFactory extends RequestIdFactory {
 }
