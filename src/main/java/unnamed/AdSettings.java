@@ -6,12 +6,12 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class AdSettings implements TouchListener, DebugListener, LogListener {
+public class AdSettings implements TouchListener, DebugListener, LogListener {
 
-    public final Set<AdSettingsHandler> handlers;
+    public final Set<?> handlers;
     public final TimeSource time;
 
-    public AdSettings(Set<AdSettingsHandler> handlers, TimeSource time) {
+    public AdSettings(Set<?> handlers, TimeSource time) {
         this.handlers = handlers;
         this.time = time;
     }
