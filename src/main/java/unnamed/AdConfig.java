@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class AdConfig {
+public class AdConfig {
 
     public final SettingsSource settings;
 

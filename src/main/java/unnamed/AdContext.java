@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class AdContext {
+public class AdContext {
 
     public final Context context;
     public final zzazn versionInfo;

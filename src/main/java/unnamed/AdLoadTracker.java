@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class AdLoadTracker {
+public class AdLoadTracker {
 
     public final RendererCoordinator coordinator;
     public final zzazn versionInfo;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdView {
+public class AdView {
 
     public final WebSettings webSettings;
     public final UrlCache urlCache;

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class AppSignalProducer implements SignalProducer {
+public class AppSignalProducer implements SignalProducer {
 
     public final ApplicationInfo appInfo;
     public final PackageInfo packageInfo;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AttestationClient implements SignalExtras {
+public class AttestationClient implements SignalExtras {
 
     public final String packageName;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AttestationSignalProducer implements SignalProducer {
+public class AttestationSignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final AttestationClient client;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public final class BackgroundExecutor implements TaskExecutor {
+public class BackgroundExecutor implements TaskExecutor {
 
     public final ExecutorService threads;
 

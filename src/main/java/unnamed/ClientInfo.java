@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ClientInfo implements ServiceConnector {
+public class ClientInfo implements ServiceConnector {
 
     public final String name;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class ClientNamesSignalProducer implements SignalProducer {
+public class ClientNamesSignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final Context context;

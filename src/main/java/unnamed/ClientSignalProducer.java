@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientSignalProducer implements SignalProducer {
+public class ClientSignalProducer implements SignalProducer {
 
     public final ClientInfo client;
     public final BackgroundExecutor executor;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class ConfigData {
+public class ConfigData {
 
     public final ConnectivityManager network;
     public final SettingsData settings;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzvs;
 
-public final class ContextModule {
+public class ContextModule {
 
     public final String adUnitId;
     public final zzvs adSize;

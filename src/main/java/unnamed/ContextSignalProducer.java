@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextSignalProducer implements SignalProducer {
+public class ContextSignalProducer implements SignalProducer {
 
     public final Context context;
     public final BackgroundExecutor executor;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DataSource {
+public class DataSource {
 
     public final Integer flags;
     public final SettingsData settings;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DefaultSignalProducer implements SignalProducer, SharedSignalSource {
+public class DefaultSignalProducer implements SignalProducer, SharedSignalSource {
 
     public final Context context;
 

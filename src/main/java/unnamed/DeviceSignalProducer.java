@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeviceSignalProducer implements SignalProducer {
+public class DeviceSignalProducer implements SignalProducer {
 
     public final Context context;
     public final BackgroundExecutor executor;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class DeviceState {
+public class DeviceState {
 
     public final DisplayMetrics display;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DisplaySignalProducer implements SignalProducer {
+public class DisplaySignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final Context context;

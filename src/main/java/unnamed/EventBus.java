@@ -5,7 +5,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class EventBus {
+public class EventBus {
 
     public final ConfigData config;
     public final ConnectivityManager network;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ExtrasSignalProducer implements SignalProducer, SignalSource {
+public class ExtrasSignalProducer implements SignalProducer, SignalSource {
 
     public final BackgroundExecutor executor;
     public final Bundle extras;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.location.LocationManager;
 
-public final class LocationClient implements SignalConfig {
+public class LocationClient implements SignalConfig {
 
     public final LocationManager locations;
 

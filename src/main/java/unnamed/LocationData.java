@@ -5,7 +5,7 @@ package unnamed;
 
 import android.webkit.CookieManager;
 
-public final class LocationData {
+public class LocationData {
 
     public final TimeSource time;
     public final CookieManager cookies;

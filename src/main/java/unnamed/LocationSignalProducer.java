@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class LocationSignalProducer implements SignalProducer {
+public class LocationSignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final ScheduledExecutorService scheduler;

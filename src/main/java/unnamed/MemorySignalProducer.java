@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class MemorySignalProducer implements SignalProducer {
+public class MemorySignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final Context context;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkConfig implements ExtraConfig {
+public class NetworkConfig implements ExtraConfig {
 
     public final ConnectivityManager connectivity;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NetworkSignalProducer implements SignalProducer {
+public class NetworkSignalProducer implements SignalProducer {
 
     public final String requestId;
     public final BackgroundExecutor executor;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NetworkState {
+public class NetworkState {
 
     public final NetworkConfig config;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class OfflineDatabase {
+public class OfflineDatabase {
 
     public final Context context;
 

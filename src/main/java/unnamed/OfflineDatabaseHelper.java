@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OfflineDatabaseHelper {
+public class OfflineDatabaseHelper {
 
     public final OfflineDatabase database;
     public final String name;

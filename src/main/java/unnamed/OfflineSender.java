@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class OfflineSender {
+public class OfflineSender {
 
     public final Context context;
     public final RequestEnvironment environment;

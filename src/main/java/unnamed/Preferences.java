@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class Preferences {
+public class Preferences {
 
     public final SharedPreferences preferences;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PreferencesSignalProducer implements SignalProducer {
+public class PreferencesSignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final Preferences preferences;

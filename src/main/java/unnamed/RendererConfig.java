@@ -7,7 +7,7 @@ import android.webkit.CookieManager;
 
 import java.io.File;
 
-public final class RendererConfig {
+public class RendererConfig {
 
     public final Boolean hardwareAccelerated;
     public final File cacheDir;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class RendererCoordinator {
+public class RendererCoordinator {
 
     public final Executor executor;
     public final Integer flags;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class ReportData implements AdNotifier {
+public class ReportData implements AdNotifier {
 
     public final Context context;
     public final WebSettings webSettings;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ReportingConfig implements AdListener, AdNotifier, BridgeListener, PingListener, SensorListener, TokenListener, TouchListener, VisibilityListener {
+public class ReportingConfig implements AdListener, AdNotifier, BridgeListener, PingListener, SensorListener, TokenListener, TouchListener, VisibilityListener {
 
     public final Boolean reporting;
     public final Long intervalMillis;

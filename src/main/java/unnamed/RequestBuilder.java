@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
 
-public final class RequestBuilder implements AdRequester {
+public class RequestBuilder implements AdRequester {
 
     public final ClientInfo client;
     public final Context context;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzazn;
 
 import java.util.List;
 
-public final class RequestEnvironment {
+public class RequestEnvironment {
 
     public final Object format;
     public final zzazn versionInfo;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RequestOptions {
+public class RequestOptions {
 
     public final String adUnitId;
     public final Bundle extras;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class RequestParameters {
+public class RequestParameters {
 
     public final Context context;
     public final String packageName;

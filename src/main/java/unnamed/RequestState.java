@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class RequestState implements AdNotifier, BridgeListener, TokenListener, TouchListener, VisibilityListener {
+public class RequestState implements AdNotifier, BridgeListener, TokenListener, TouchListener, VisibilityListener {
 
     public final Integer flags;
     public final DataSource data;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class SdkSignalProducer implements SignalProducer {
+public class SdkSignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final Context context;

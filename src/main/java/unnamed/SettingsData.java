@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SettingsData extends RequestConfig {
+public class SettingsData extends RequestConfig {
 
     public final SettingsSource source;
 

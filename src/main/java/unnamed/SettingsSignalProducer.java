@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SettingsSignalProducer implements SignalProducer {
+public class SettingsSignalProducer implements SignalProducer {
 
     public final DefaultSignalProducer defaults;
     public final WebSettings webSettings;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SettingsSnapshotSignalProducer implements SignalProducer {
+public class SettingsSnapshotSignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final SettingsSource settings;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 
-public final class SettingsSource implements SdkSettings {
+public class SettingsSource implements SdkSettings {
 
     public final SharedPreferences preferences;
 

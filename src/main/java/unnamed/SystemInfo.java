@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class SystemInfo {
+public class SystemInfo {
 
     public final int sdk;
     public final String model;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TimeSource {
+public class TimeSource {
 
     public final String sessionId;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class UrlCache {
+public class UrlCache {
 
     public final Executor mainExecutor;
     public final BackgroundExecutor executor;

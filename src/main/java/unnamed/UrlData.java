@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class UrlData {
+public class UrlData {
 
     public final Context context;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzazn;
 
-public final class VersionSignalProducer implements SignalProducer {
+public class VersionSignalProducer implements SignalProducer {
 
     public final BackgroundExecutor executor;
     public final WebSettings webSettings;

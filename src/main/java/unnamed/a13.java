@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class a13 {
-
-    public final SharedPreferences preferences;
+public final class a13 extends Preferences {
 
     public a13(SharedPreferences preferences) {
-        this.preferences = preferences;
+        super(preferences);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class a51 {
-
-    public final q41 source;
+public final class a51 extends SettingsData {
 
     public a51(q41 source) {
-        this.source = source;
+        super(source);
     }
 }

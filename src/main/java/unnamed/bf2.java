@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class bf2 {
+public final class bf2 extends RenderTracker {
 }

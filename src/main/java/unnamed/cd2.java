@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class cd2 {
-
-    public final Context context;
+public final class cd2 extends OfflineDatabase {
 
     public cd2(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ct2 implements ht2 {
-
-    public final de3 executor;
-    public final Context context;
+public final class ct2 extends AudioSignalProducer implements ht2 {
 
     public ct2(de3 executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

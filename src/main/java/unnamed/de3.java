@@ -3,18 +3,11 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
-public final class de3 implements Executor {
+public final class de3 extends BackgroundExecutor {
 
-    public final Executor executor;
-
-    public de3(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        executor.execute(task);
+    public de3(ExecutorService threads) {
+        super(threads);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class dq2 implements ht2 {
-
-    public final Context context;
+public final class dq2 extends DefaultSignalProducer implements ht2 {
 
     public dq2(Context context) {
-        this.context = context;
+        super(context);
     }
 }

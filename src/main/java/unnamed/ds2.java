@@ -5,13 +5,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ds2 implements ht2 {
-
-    public final de3 executor;
-    public final Bundle extras;
+public final class ds2 extends ExtrasSignalProducer implements ht2 {
 
     public ds2(de3 executor, Bundle extras) {
-        this.executor = executor;
-        this.extras = extras;
+        super(executor, extras);
     }
 }

@@ -3,13 +3,9 @@
  */
 package unnamed;
 
-public final class ed2 {
-
-    public final cd2 database;
-    public final String name;
+public final class ed2 extends OfflineDatabaseHelper {
 
     public ed2(cd2 database, String name) {
-        this.database = database;
-        this.name = name;
+        super(database, name);
     }
 }

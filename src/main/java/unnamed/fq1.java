@@ -5,11 +5,9 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class fq1 {
-
-    public final DisplayMetrics display;
+public final class fq1 extends DeviceState {
 
     public fq1(DisplayMetrics display) {
-        this.display = display;
+        super(display);
     }
 }

@@ -8,16 +8,10 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzvs;
 
-public final class hn1 {
-
-    public final String adUnitId;
-    public final zzvs adSize;
-    public final Bundle extras;
+public final class hn1 extends ContextModule {
 
     public hn1(String adUnitId, zzvs adSize, Bundle extras) {
-        this.adUnitId = adUnitId;
-        this.adSize = adSize;
-        this.extras = extras;
+        super(adUnitId, adSize, extras);
     }
 
     public static final class a {

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class j31 {
-
-    public final String name;
+public final class j31 extends ClientInfo {
 
     public j31(String name) {
-        this.name = name;
+        super(name);
     }
 }

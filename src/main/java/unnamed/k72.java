@@ -5,13 +5,9 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class k72 {
-
-    public final s72 config;
-    public final ConnectivityManager network;
+public final class k72 extends EventBus {
 
     public k72(s72 config, ConnectivityManager network) {
-        this.config = config;
-        this.network = network;
+        super(config, network);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class kq2 implements ht2 {
-
-    public final Context context;
-    public final de3 executor;
+public final class kq2 extends DeviceSignalProducer implements ht2 {
 
     public kq2(Context context, de3 executor) {
-        this.context = context;
-        this.executor = executor;
+        super(context, executor);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class l63 {
-
-    public final String sessionId;
+public final class l63 extends TimeSource {
 
     public l63(String sessionId) {
-        this.sessionId = sessionId;
+        super(sessionId);
     }
 }

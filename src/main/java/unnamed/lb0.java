@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class lb0 {
-
-    public final q41 settings;
+public final class lb0 extends AdConfig {
 
     public lb0(q41 settings) {
-        this.settings = settings;
+        super(settings);
     }
 }

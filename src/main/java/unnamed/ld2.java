@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ld2 {
+public final class ld2 extends OfflineStore {
 }

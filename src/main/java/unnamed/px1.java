@@ -5,14 +5,10 @@ package unnamed;
 
 import android.os.Build;
 
-public final class px1 {
-
-    public final int sdk;
-    public final String model;
+public final class px1 extends SystemInfo {
 
     public px1(int sdk, String model) {
-        this.sdk = sdk;
-        this.model = model;
+        super(sdk, model);
     }
 
     public static yu3<px1> a() {

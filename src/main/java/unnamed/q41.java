@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class q41 {
-
-    public final SharedPreferences preferences;
+public final class q41 extends SettingsSource {
 
     public q41(SharedPreferences preferences) {
-        this.preferences = preferences;
+        super(preferences);
     }
 }

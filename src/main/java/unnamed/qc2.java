@@ -5,15 +5,9 @@ package unnamed;
 
 import android.webkit.CookieManager;
 
-public final class qc2 {
-
-    public final l63 time;
-    public final CookieManager cookies;
-    public final a51 settings;
+public final class qc2 extends LocationData {
 
     public qc2(l63 time, CookieManager cookies, a51 settings) {
-        this.time = time;
-        this.cookies = cookies;
-        this.settings = settings;
+        super(time, cookies, settings);
     }
 }

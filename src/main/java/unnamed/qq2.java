@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class qq2 implements ht2 {
-
-    public final Context context;
-    public final de3 executor;
+public final class qq2 extends ContextSignalProducer implements ht2 {
 
     public qq2(Context context, de3 executor) {
-        this.context = context;
-        this.executor = executor;
+        super(context, executor);
     }
 }

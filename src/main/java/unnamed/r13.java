@@ -5,13 +5,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class r13 {
-
-    public final String adUnitId;
-    public final Bundle extras;
+public final class r13 extends RequestOptions {
 
     public r13(String adUnitId, Bundle extras) {
-        this.adUnitId = adUnitId;
-        this.extras = extras;
+        super(adUnitId, extras);
     }
 }

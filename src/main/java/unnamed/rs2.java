@@ -5,15 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class rs2 implements ht2 {
-
-    public final j31 client;
-    public final de3 executor;
-    public final Context context;
+public final class rs2 extends ClientSignalProducer implements ht2 {
 
     public rs2(j31 client, de3 executor, Context context) {
-        this.client = client;
-        this.executor = executor;
-        this.context = context;
+        super(client, executor, context);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class rt2 implements ht2 {
-
-    public final de3 executor;
-    public final Context context;
+public final class rt2 extends MemorySignalProducer implements ht2 {
 
     public rt2(de3 executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

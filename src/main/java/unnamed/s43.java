@@ -5,7 +5,7 @@ package unnamed;
 
 public final class s43 {
 
-    private static final de3 EXECUTOR = new de3(BackgroundExecutors.get());
+    private static final de3 EXECUTOR = new de3(BackgroundExecutors.get().threads);
 
     public static yu3<de3> a() {
         return s43::b;

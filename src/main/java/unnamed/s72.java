@@ -5,13 +5,9 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class s72 {
-
-    public final ConnectivityManager network;
-    public final a51 settings;
+public final class s72 extends ConfigData {
 
     public s72(ConnectivityManager network, a51 settings) {
-        this.network = network;
-        this.settings = settings;
+        super(network, settings);
     }
 }

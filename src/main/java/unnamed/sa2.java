@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class sa2 {
-
-    public final Context context;
+public final class sa2 extends UrlData {
 
     public sa2(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class sp2 implements ht2 {
-
-    public final de3 executor;
-    public final Context context;
+public final class sp2 extends DisplaySignalProducer implements ht2 {
 
     public sp2(de3 executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

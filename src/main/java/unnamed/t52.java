@@ -5,11 +5,9 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class t52 {
-
-    public final ConnectivityManager connectivity;
+public final class t52 extends NetworkConfig {
 
     public t52(ConnectivityManager connectivity) {
-        this.connectivity = connectivity;
+        super(connectivity);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class tk0 {
+public final class tk0 extends RequestQueue {
 }

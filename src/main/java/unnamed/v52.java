@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class v52 {
-
-    public final String packageName;
+public final class v52 extends AttestationClient {
 
     public v52(String packageName) {
-        this.packageName = packageName;
+        super(packageName);
     }
 }

@@ -3,13 +3,9 @@
  */
 package unnamed;
 
-public final class v82 {
-
-    public final Boolean reporting;
-    public final Long intervalMillis;
+public final class v82 extends ReportingConfig {
 
     public v82(Boolean reporting, Long intervalMillis) {
-        this.reporting = reporting;
-        this.intervalMillis = intervalMillis;
+        super(reporting, intervalMillis);
     }
 }

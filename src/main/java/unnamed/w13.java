@@ -5,11 +5,9 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzvs;
 
-public final class w13 {
-
-    public final zzvs adSize;
+public final class w13 extends WebSettings {
 
     public w13(zzvs adSize) {
-        this.adSize = adSize;
+        super(adSize);
     }
 }

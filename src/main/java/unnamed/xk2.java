@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class xk2 {
-
-    public final t52 config;
+public final class xk2 extends NetworkState {
 
     public xk2(t52 config) {
-        this.config = config;
+        super(config);
     }
 }

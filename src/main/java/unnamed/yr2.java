@@ -6,13 +6,9 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class yr2 implements ht2 {
-
-    public final ApplicationInfo appInfo;
-    public final PackageInfo packageInfo;
+public final class yr2 extends AppSignalProducer implements ht2 {
 
     public yr2(ApplicationInfo appInfo, PackageInfo packageInfo) {
-        this.appInfo = appInfo;
-        this.packageInfo = packageInfo;
+        super(appInfo, packageInfo);
     }
 }

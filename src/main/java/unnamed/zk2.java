@@ -5,11 +5,9 @@ package unnamed;
 
 import android.location.LocationManager;
 
-public final class zk2 {
-
-    public final LocationManager locations;
+public final class zk2 extends LocationClient {
 
     public zk2(LocationManager locations) {
-        this.locations = locations;
+        super(locations);
     }
 }

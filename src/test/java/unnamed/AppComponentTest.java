@@ -84,7 +84,7 @@ public class AppComponentTest {
         assertSame(component.jsBridgeProvider.get(), loader.settingHandlers.handlers.get("contentUrlOptedOutSetting"));
         assertSame(component.d(), loader.rendererManager.emitter);
         assertSame(callback, loader.rendererManager.loadCallback);
-        List<Class<?>> sources = classes(loader.environment.collector.sources);
+        List<Class<?>> sources = classes(((kt2<?>) loader.environment.collector).sources);
         assertEquals(30, sources.size());
         assertEquals(classes(component.signalSourcesProvider.get()), sources);
         assertEquals(Arrays.asList(lr2.class, zq2.class, op2.class), sources.subList(0, 3));

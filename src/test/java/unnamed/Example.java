@@ -190,8 +190,9 @@ public class Example {
         System.out.println("AppComponent c(): settings " + loader.settingHandlers.handlers.keySet() + ", adapters "
                 + loader.adapters.adapters.keySet() + ", " + loader.adapters.notifiers.notifiers.size() + " notifiers");
         StringBuilder sources = new StringBuilder();
-        loader.environment.collector.sources.forEach(p -> sources.append(p.getClass().getSimpleName()).append(' '));
-        System.out.println(loader.environment.collector.sources.size() + " signal sources, in order: " + sources.toString().trim());
+        kt2<?> collector = (kt2<?>) loader.environment.collector;
+        collector.sources.forEach(p -> sources.append(p.getClass().getSimpleName()).append(' '));
+        System.out.println(collector.sources.size() + " signal sources, in order: " + sources.toString().trim());
         System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
                 + ", client names " + component.stringSet() + ", request id " + component.sdkConfigString());
         ao1 emitter = component.d();
