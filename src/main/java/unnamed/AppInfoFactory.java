@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class AppInfoFactory implements InstanceFactory<ApplicationInfo> {
+public class AppInfoFactory implements InstanceFactory<ApplicationInfo> {
 
     public final Provider<Context> contextProvider;
 

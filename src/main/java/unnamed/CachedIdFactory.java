@@ -13,14 +13,16 @@ public final class CachedIdFactory {
 
     public static Provider<FutureValue<String>> create(Provider<String> cacheName, Provider<Context> context,
             Provider<BackgroundExecutor> executor) {
-        return () -> FutureValue.supply(executor.get(), () -> {
-            SharedPreferences cache = context.get().getSharedPreferences(cacheName.get(), Context.MODE_PRIVATE);
-            String id = cache.getString("id", null);
-            if (id == null) {
-                id = UUID.randomUUID().toString();
-                cache.edit().putString("id", id).apply();
-            }
-            return id;
-        });
+        return () -> FutureValue.supply(executor.get(), () -> provide(context.get(), cacheName.get()));
+    }
+
+    public static String provide(Context context, String cacheName) {
+        SharedPreferences cache = context.getSharedPreferences(cacheName, Context.MODE_PRIVATE);
+        String id = cache.getString("id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            cache.edit().putString("id", id).apply();
+        }
+        return id;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CachedIdSignalProducer implements SignalProducer {
+public class CachedIdSignalProducer implements SignalProducer {
 
     public final FutureValue<String> id;
     public final BackgroundExecutor executor;

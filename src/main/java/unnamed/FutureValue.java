@@ -7,10 +7,14 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
-public final class FutureValue<T> extends CompletableFuture<T> {
+public class FutureValue<T> extends CompletableFuture<T> {
 
     public static <T> FutureValue<T> supply(Executor executor, Supplier<T> task) {
-        FutureValue<T> value = new FutureValue<>();
+        return supply(new FutureValue<>(), executor, task);
+    }
+
+    // Completes the value given with the task's result, or its failure.
+    static <T, V extends CompletableFuture<T>> V supply(V value, Executor executor, Supplier<T> task) {
         executor.execute(() -> {
             try {
                 value.complete(task.get());

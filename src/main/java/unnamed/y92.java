@@ -7,12 +7,10 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class y92 implements yu3<ApplicationInfo> {
-
-    public final yu3<Context> context;
+public final class y92 extends AppInfoFactory implements yu3<ApplicationInfo> {
 
     public y92(yu3<Context> context) {
-        this.context = context;
+        super(context);
     }
 
     public static y92 a(yu3<Context> context) {
@@ -20,11 +18,6 @@ public final class y92 implements yu3<ApplicationInfo> {
     }
 
     public static ApplicationInfo b(Context context) {
-        return context.getApplicationInfo();
-    }
-
-    @Override
-    public ApplicationInfo get() {
-        return b(context.get());
+        return provide(context);
     }
 }
