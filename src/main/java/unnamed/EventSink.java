@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class EventSink implements AdListener {
+public class EventSink implements AdListener {
 
     public final EventReporter reporter;
     public final Executor executor;

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemList<E> extends AbstractSet<E> {
+public class ItemList<E> extends AbstractSet<E> {
 
     private final Set<E> items;
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ItemMap<K, V> extends AbstractMap<K, V> {
+public class ItemMap<K, V> extends AbstractMap<K, V> {
 
     private final Map<K, V> entries;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RequestSignalProducer implements SignalProducer {
+public class RequestSignalProducer implements SignalProducer {
 
     public final String requestId;
     public final String appId;

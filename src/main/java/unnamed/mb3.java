@@ -1,18 +1,15 @@
 /*
- * An unmodifiable set that keeps the order its items were given in, over an ItemList: s takes six
+ * An unmodifiable set that keeps the order its items were given in, an ItemList: s takes six
  * items and the rest, y starts a builder.
  */
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
+import java.util.Collection;
 
-public final class mb3<E> extends AbstractSet<E> {
+public final class mb3<E> extends ItemList<E> {
 
-    public final ItemList<E> items;
-
-    mb3(ItemList<E> items) {
-        this.items = items;
+    mb3(Collection<? extends E> items) {
+        super(items);
     }
 
     @SafeVarargs
@@ -22,15 +19,5 @@ public final class mb3<E> extends AbstractSet<E> {
 
     public static <E> gb3<E> y(int size) {
         return new pb3<>(size);
-    }
-
-    @Override
-    public Iterator<E> iterator() {
-        return items.iterator();
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }

@@ -1,18 +1,15 @@
 /*
- * An unmodifiable map that keeps the order its keys were given in, over an ItemMap: a takes five
+ * An unmodifiable map that keeps the order its keys were given in, an ItemMap: a takes five
  * pairs, e one.
  */
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Set;
+import java.util.Map;
 
-public final class nb3<K, V> extends AbstractMap<K, V> {
+public final class nb3<K, V> extends ItemMap<K, V> {
 
-    public final ItemMap<K, V> entries;
-
-    nb3(ItemMap<K, V> entries) {
-        this.entries = entries;
+    nb3(Map<? extends K, ? extends V> entries) {
+        super(entries);
     }
 
     public static <K, V> nb3<K, V> a(K key1, V value1, K key2, V value2, K key3, V value3, K key4, V value4, K key5,
@@ -22,10 +19,5 @@ public final class nb3<K, V> extends AbstractMap<K, V> {
 
     public static <K, V> nb3<K, V> e(K key, V value) {
         return new nb3<>(ItemMap.singleton(key, value));
-    }
-
-    @Override
-    public Set<Entry<K, V>> entrySet() {
-        return entries.entrySet();
     }
 }

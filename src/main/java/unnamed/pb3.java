@@ -10,6 +10,6 @@ public final class pb3<E> extends gb3<E> {
     }
 
     public mb3<E> f() {
-        return new mb3<>(new ItemList<>(items));
+        return new mb3<>(items);
     }
 }

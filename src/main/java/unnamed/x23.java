@@ -5,13 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class x23 {
-
-    public final Context context;
-    public final a51 settings;
+public final class x23 extends EventSink {
 
     public x23(Context context, a51 settings) {
-        this.context = context;
-        this.settings = settings;
+        super(context, settings);
     }
 }
