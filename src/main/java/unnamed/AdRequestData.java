@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdRequestData {
+public class AdRequestData {
 
     public final ConfigData config;
     public final Set<AdRequestHandler> handlers;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class AdRequestHandler {
+public class AdRequestHandler {
 }

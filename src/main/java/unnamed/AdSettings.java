@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class AdSettings {
+public class AdSettings {
 
     public final Set<AdSettingsHandler> handlers;
     public final TimeSource time;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class AdSettingsHandler {
+public class AdSettingsHandler {
 }

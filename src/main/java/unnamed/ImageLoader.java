@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ImageLoader {
+public class ImageLoader {
 
     public final BackgroundExecutor executor;
     public final ImageStore store;

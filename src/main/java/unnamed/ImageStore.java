@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageStore {
+public class ImageStore {
 
     public final Context context;
 

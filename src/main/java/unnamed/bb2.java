@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class bb2 {
-
-    public final Context context;
+public final class bb2 extends ImageStore {
 
     public bb2(Context context) {
-        this.context = context;
+        super(context);
     }
 }

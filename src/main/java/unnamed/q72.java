@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class q72 {
+public final class q72 extends AdRequestHandler {
 
     public static yu3<q72> a() {
         return () -> new q72();

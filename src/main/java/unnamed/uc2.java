@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class uc2 {
+public final class uc2 extends AdSettingsHandler {
 
     public static yu3<uc2> a() {
         return () -> new uc2();

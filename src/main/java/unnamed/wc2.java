@@ -5,13 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class wc2 {
+public final class wc2 extends AdSettings {
 
-    public final Set<uc2> handlers;
-    public final l63 time;
-
-    public wc2(Set<uc2> handlers, l63 time) {
-        this.handlers = handlers;
-        this.time = time;
+    public wc2(Set<AdSettingsHandler> handlers, l63 time) {
+        super(handlers, time);
     }
 }
