@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class bd2 {
-
-    public static yu3<su1<co1>> a(yu3<id2> source, yu3<de3> executor) {
-        return () -> new su1<>(source.get(), executor.get());
-    }
+public final class bd2 extends g62 {
 }

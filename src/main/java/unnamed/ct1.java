@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class ct1 {
-
-    public static yu3<Set<su1<op1>>> a(ws1 module) {
-        return () -> module.listeners(op1.class);
-    }
+public final class ct1 extends kt1 {
 }

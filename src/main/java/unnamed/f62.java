@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class f62 {
-
-    public static yu3<su1<qo1>> a(yu3<q62> source, yu3<de3> executor) {
-        return () -> new su1<>(source.get(), executor.get());
-    }
+public final class f62 extends g62 {
 }

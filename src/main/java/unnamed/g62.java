@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class g62 {
+public class g62 {
 
-    public static yu3<su1<co1>> a(yu3<q62> source, yu3<de3> executor) {
+    public static <T> yu3<su1<T>> a(yu3<?> source, yu3<de3> executor) {
         return () -> new su1<>(source.get(), executor.get());
     }
 }

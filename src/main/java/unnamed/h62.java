@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class h62 {
-
-    public static yu3<su1<op1>> a(yu3<q62> source, yu3<de3> executor) {
-        return () -> new su1<>(source.get(), executor.get());
-    }
+public final class h62 extends g62 {
 }

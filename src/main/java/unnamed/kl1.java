@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class kl1 {
-
-    public static yu3<su1<qo1>> a(jl1 module, yu3<ol1> state) {
-        return () -> new su1<>(state.get(), module.executor);
-    }
+public final class kl1 extends ll1 {
 }

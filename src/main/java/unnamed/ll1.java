@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class ll1 {
+public class ll1 {
 
-    public static yu3<su1<xn1>> a(jl1 module, yu3<ol1> state) {
+    public static <T> yu3<su1<T>> a(jl1 module, yu3<ol1> state) {
         return () -> new su1<>(state.get(), module.executor);
     }
 }

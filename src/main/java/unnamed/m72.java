@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Arrays;
-
-public final class m72 {
-
-    public static yu3<su1<oq1>> a(yu3<k72> source, yu3<de3> executor, yu3<qc2> data) {
-        return () -> new su1<>(Arrays.asList(source.get(), data.get()), executor.get());
-    }
+public final class m72 extends p72 {
 }

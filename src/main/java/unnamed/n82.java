@@ -5,9 +5,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class n82 {
+public class n82 {
 
-    public static yu3<Set<su1<co1>>> a(l82 module, yu3<v82> config, yu3<de3> executor) {
+    public static <T> yu3<Set<su1<T>>> a(l82 module, yu3<v82> config, yu3<de3> executor) {
         return () -> module.listeners(config.get(), executor.get());
     }
 }

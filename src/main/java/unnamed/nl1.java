@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class nl1 {
-
-    public static yu3<su1<op1>> a(jl1 module, yu3<ol1> state) {
-        return () -> new su1<>(state.get(), module.executor);
-    }
+public final class nl1 extends ll1 {
 }

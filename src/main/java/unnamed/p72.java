@@ -5,9 +5,9 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class p72 {
+public class p72 {
 
-    public static yu3<su1<co1>> a(yu3<k72> source, yu3<de3> executor, yu3<qc2> data) {
+    public static <T> yu3<su1<T>> a(yu3<?> source, yu3<de3> executor, yu3<?> data) {
         return () -> new su1<>(Arrays.asList(source.get(), data.get()), executor.get());
     }
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class r82 {
-
-    public static yu3<Set<su1<l70>>> a(l82 module, yu3<v82> config, yu3<de3> executor) {
-        return () -> module.listeners(config.get(), executor.get());
-    }
+public final class r82 extends n82 {
 }
