@@ -7,10 +7,10 @@ import android.content.Context;
 
 public class AudioSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public AudioSignalProducer(BackgroundExecutor executor, Context context) {
+    public AudioSignalProducer(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
     }

@@ -8,9 +8,9 @@ import android.content.Context;
 public class ContextSignalProducer implements SignalProducer {
 
     public final Context context;
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
 
-    public ContextSignalProducer(Context context, BackgroundExecutor executor) {
+    public ContextSignalProducer(Context context, TaskExecutor executor) {
         this.context = context;
         this.executor = executor;
     }

@@ -8,9 +8,9 @@ import android.content.Context;
 public class DeviceSignalProducer implements SignalProducer {
 
     public final Context context;
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
 
-    public DeviceSignalProducer(Context context, BackgroundExecutor executor) {
+    public DeviceSignalProducer(Context context, TaskExecutor executor) {
         this.context = context;
         this.executor = executor;
     }

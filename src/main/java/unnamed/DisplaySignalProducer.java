@@ -7,10 +7,10 @@ import android.content.Context;
 
 public class DisplaySignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public DisplaySignalProducer(BackgroundExecutor executor, Context context) {
+    public DisplaySignalProducer(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
     }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 public class ExtrasSignalProducer implements SignalProducer, SignalSource {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Bundle extras;
 
-    public ExtrasSignalProducer(BackgroundExecutor executor, Bundle extras) {
+    public ExtrasSignalProducer(TaskExecutor executor, Bundle extras) {
         this.executor = executor;
         this.extras = extras;
     }

@@ -7,10 +7,10 @@ import android.content.Context;
 
 public class MemorySignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
+    public final TaskExecutor executor;
     public final Context context;
 
-    public MemorySignalProducer(BackgroundExecutor executor, Context context) {
+    public MemorySignalProducer(TaskExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
     }

@@ -6,10 +6,10 @@ package unnamed;
 public class NetworkSignalProducer implements SignalProducer {
 
     public final String requestId;
-    public final BackgroundExecutor executor;
-    public final NetworkConfig config;
+    public final TaskExecutor executor;
+    public final ExtraConfig config;
 
-    public NetworkSignalProducer(String requestId, BackgroundExecutor executor, NetworkConfig config) {
+    public NetworkSignalProducer(String requestId, TaskExecutor executor, ExtraConfig config) {
         this.requestId = requestId;
         this.executor = executor;
         this.config = config;

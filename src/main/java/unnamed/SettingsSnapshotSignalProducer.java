@@ -5,10 +5,10 @@ package unnamed;
 
 public class SettingsSnapshotSignalProducer implements SignalProducer {
 
-    public final BackgroundExecutor executor;
-    public final SettingsSource settings;
+    public final TaskExecutor executor;
+    public final SdkSettings settings;
 
-    public SettingsSnapshotSignalProducer(BackgroundExecutor executor, SettingsSource settings) {
+    public SettingsSnapshotSignalProducer(TaskExecutor executor, SdkSettings settings) {
         this.executor = executor;
         this.settings = settings;
     }
