@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ValueFactory<T> implements InstanceFactory<T> {
+public class ValueFactory<T> implements InstanceFactory<T> {
 
     public final T value;
 

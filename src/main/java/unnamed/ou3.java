@@ -15,7 +15,7 @@ public final class ou3<K, V> implements yu3<Map<K, V>> {
     }
 
     public static <K, V> qu3<K, V> b(int size) {
-        return new qu3<>(ProviderMap.builder(size));
+        return new qu3<>(size);
     }
 
     @Override

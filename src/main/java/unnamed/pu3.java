@@ -4,12 +4,10 @@
  */
 package unnamed;
 
-public final class pu3<T> implements mu3<T> {
-
-    public final ValueFactory<T> instance;
+public final class pu3<T> extends ValueFactory<T> implements mu3<T> {
 
     private pu3(T instance) {
-        this.instance = InstanceProviders.of(instance);
+        super(instance);
     }
 
     public static <T> pu3<T> a(T instance) {
@@ -18,10 +16,5 @@ public final class pu3<T> implements mu3<T> {
 
     public static <T> pu3<T> b(T instance) {
         return new pu3<>(instance);
-    }
-
-    @Override
-    public T get() {
-        return instance.get();
     }
 }

@@ -3,20 +3,18 @@
  */
 package unnamed;
 
-public final class qu3<K, V> {
+public final class qu3<K, V> extends ProviderMapBuilder<K, V> {
 
-    public final ProviderMapBuilder<K, V> builder;
-
-    qu3(ProviderMapBuilder<K, V> builder) {
-        this.builder = builder;
+    qu3(int size) {
+        super(size);
     }
 
     public qu3<K, V> a(K key, yu3<? extends V> provider) {
-        builder.put(key, provider);
+        put(key, provider);
         return this;
     }
 
     public ou3<K, V> b() {
-        return new ou3<>(builder.build());
+        return new ou3<>(build());
     }
 }

@@ -6,20 +6,13 @@ package unnamed;
 
 import java.util.Set;
 
-public final class uu3<T> implements yu3<Set<T>> {
-
-    public final ProviderSet<T> set;
+public final class uu3<T> extends ProviderSet<T> implements yu3<Set<T>> {
 
     uu3(ProviderSet<T> set) {
-        this.set = set;
+        super(set);
     }
 
     public static <T> wu3<T> a(int singles, int collections) {
-        return new wu3<>(ProviderSet.builder(singles, collections));
-    }
-
-    @Override
-    public Set<T> get() {
-        return set.get();
+        return new wu3<>(singles, collections);
     }
 }

@@ -6,25 +6,23 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class wu3<T> {
+public final class wu3<T> extends ProviderSetBuilder<T> {
 
-    public final ProviderSetBuilder<T> builder;
-
-    wu3(ProviderSetBuilder<T> builder) {
-        this.builder = builder;
+    wu3(int singles, int collections) {
+        super(singles, collections);
     }
 
     public wu3<T> a(yu3<? extends T> provider) {
-        builder.add(provider);
+        add(provider);
         return this;
     }
 
     public wu3<T> b(yu3<? extends Collection<? extends T>> provider) {
-        builder.addAll(provider);
+        addAll(provider);
         return this;
     }
 
     public uu3<T> c() {
-        return new uu3<>(builder.build());
+        return new uu3<>(build());
     }
 }
