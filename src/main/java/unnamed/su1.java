@@ -5,13 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class su1<T> {
-
-    public final Object listener;
-    public final Executor executor;
+public final class su1<T> extends ListenerEntry<T> {
 
     public su1(Object listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 }
