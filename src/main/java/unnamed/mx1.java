@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-public final class mx1 {
+public class mx1 {
 
-    public static yu3<kx1> a(kx1 module) {
+    public static <T> yu3<T> a(T module) {
         return () -> module;
     }
 }

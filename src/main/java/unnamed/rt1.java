@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class rt1 {
-
-    public static yu3<ws1> a(ws1 module) {
-        return () -> module;
-    }
+public final class rt1 extends mx1 {
 }
