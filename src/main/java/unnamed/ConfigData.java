@@ -8,9 +8,9 @@ import android.net.ConnectivityManager;
 public class ConfigData {
 
     public final ConnectivityManager network;
-    public final SettingsData settings;
+    public final RequestConfig settings;
 
-    public ConfigData(ConnectivityManager network, SettingsData settings) {
+    public ConfigData(ConnectivityManager network, RequestConfig settings) {
         this.network = network;
         this.settings = settings;
     }

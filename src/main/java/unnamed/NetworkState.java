@@ -5,9 +5,9 @@ package unnamed;
 
 public class NetworkState {
 
-    public final NetworkConfig config;
+    public final ExtraConfig config;
 
-    public NetworkState(NetworkConfig config) {
+    public NetworkState(ExtraConfig config) {
         this.config = config;
     }
 }
