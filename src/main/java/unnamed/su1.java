@@ -1,15 +1,13 @@
 /*
- * A ListenerProvider under the short name: a listener together with the executor that its calls run
- * on; T names the kind of listener.
+ * A listener together with the executor that its calls run on; T names the kind of listener.
  */
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class su1<T> extends ListenerProvider<T> {
+public final class su1<T> extends ListenerEntry<T> {
 
-    @SuppressWarnings("unchecked")
     public su1(Object listener, Executor executor) {
-        super((T) listener, executor);
+        super(listener, executor);
     }
 }
