@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ApplicationContextFactory {
+public class ApplicationContextFactory {
 
     public static Context provide(AppModule module) {
         return module.context;

@@ -7,15 +7,14 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class InterceptorChain {
+public final class InterceptorChain extends ListenerDispatcher<RequestInterceptor> {
 
     public final Context context;
-    public final Set<BoundListener<RequestInterceptor>> interceptors;
     public final DeviceInfo deviceInfo;
 
     public InterceptorChain(Context context, Set<BoundListener<RequestInterceptor>> interceptors, DeviceInfo deviceInfo) {
+        super(interceptors);
         this.context = context;
-        this.interceptors = interceptors;
         this.deviceInfo = deviceInfo;
     }
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import android.content.Context;
-
-public final class ModuleContextFactory {
-
-    public static Context provide(AppModule module) {
-        return ApplicationContextFactory.provide(module);
-    }
+public final class ModuleContextFactory extends ApplicationContextFactory {
 }
