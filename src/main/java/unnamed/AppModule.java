@@ -12,7 +12,6 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.webkit.CookieManager;
 
@@ -44,11 +43,8 @@ public class AppModule {
         this.loadCallback = loadCallback;
         this.settingsSource = CachedProvider.of(
                 () -> new SettingsSource(app.getSharedPreferences("ad_settings", Context.MODE_PRIVATE)));
-        this.scheduledExecutorSource = CachedProvider.of(() -> Executors.newSingleThreadScheduledExecutor(task -> {
-            Thread thread = new Thread(task, "scheduler");
-            thread.setDaemon(true);
-            return thread;
-        }));
+        this.scheduledExecutorSource = CachedProvider.of(
+                () -> Executors.newSingleThreadScheduledExecutor(BackgroundExecutors.daemonThreads("scheduler")));
         this.defaultSignalSource = CachedProvider.of(() -> new DefaultSignalProducer(app));
         this.extraSignalSource = CachedProvider.of(() -> new ExtrasSignalProducer(BackgroundExecutors.get(), extras));
         this.networkConfigSource = CachedProvider.of(() -> new NetworkConfig(getNetworkSource(this).get()));
@@ -345,7 +341,7 @@ public class AppModule {
     }
 
     public static Provider<Handler> handlerProvider(AppModule module) {
-        return () -> new Handler(Looper.getMainLooper());
+        return UiHandlerFactory.create();
     }
 
     public static Provider<PackageInfo> packageInfoProvider(AppModule module) {

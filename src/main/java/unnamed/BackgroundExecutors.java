@@ -4,16 +4,26 @@
 package unnamed;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public final class BackgroundExecutors {
 
-    private static final BackgroundExecutor EXECUTOR = new BackgroundExecutor(Executors.newCachedThreadPool(task -> {
-        Thread thread = new Thread(task, "background");
-        thread.setDaemon(true);
-        return thread;
-    }));
+    private static final BackgroundExecutor EXECUTOR = new BackgroundExecutor(
+            Executors.newCachedThreadPool(daemonThreads("background")));
 
     private BackgroundExecutors() {
+    }
+
+    /**
+     * Makes daemon threads under the given name, so that no executor of the components keeps the
+     * process alive.
+     */
+    public static ThreadFactory daemonThreads(final String name) {
+        return task -> {
+            Thread thread = new Thread(task, name);
+            thread.setDaemon(true);
+            return thread;
+        };
     }
 
     public static BackgroundExecutor get() {

@@ -8,11 +8,8 @@ import java.util.concurrent.Executors;
 
 public final class SequentialExecutorFactory {
 
-    private static final Executor EXECUTOR = new BackgroundExecutor(Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "sequential");
-        thread.setDaemon(true);
-        return thread;
-    }));
+    private static final Executor EXECUTOR = new BackgroundExecutor(
+            Executors.newSingleThreadExecutor(BackgroundExecutors.daemonThreads("sequential")));
 
     public static ValueProvider<Executor> create() {
         return () -> EXECUTOR;
