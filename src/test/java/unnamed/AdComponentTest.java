@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.zzvs;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class AdComponentTest {
             new ExecutorModule(session, Runnable::run, caller), new ContextModule("unit", adSize, new Bundle()),
             new ThreadModule(), new ClockModule(), new StorageModule(context, new StorageConfig()), new BillingModule());
 
-    static List<Class<?>> classes(Set<?> items) {
+    static List<Class<?>> classes(Collection<?> items) {
         List<Class<?>> classes = new ArrayList<>();
         items.forEach(item -> classes.add(item.getClass()));
         return classes;

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static unnamed.AdComponentTest.classes;
+import static unnamed.ApplicationComponentTest.listeners;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.zzvs;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -33,18 +34,6 @@ public class AdsComponentTest {
     final AdWebView webView = new AdWebView(context);
     final AdsComponent component = new AdsComponent(app, new RequestModule(new ClockModule(), response, "unit"),
             new AdSessionModule(webView, new FrameLayout(context), new FrameLayout(context)));
-
-    static List<Object> listeners(Collection<? extends ListenerProvider<?>> entries) {
-        List<Object> listeners = new ArrayList<>();
-        entries.forEach(entry -> listeners.add(entry.listener));
-        return listeners;
-    }
-
-    static List<Class<?>> classes(Collection<?> items) {
-        List<Class<?>> classes = new ArrayList<>();
-        items.forEach(item -> classes.add(item.getClass()));
-        return classes;
-    }
 
     @Test
     public void dispatchersMergeTheParentSetsWithTheSessionListeners() {

@@ -38,10 +38,10 @@ public class AppComponentImplTest {
         assertSame(loader, component.getUrlLoader());
         assertSame(component.getSessionInfo(), loader.tokens);
         assertSame(RootComponent.sensorData(root).get(), loader.sensorData);
-        List<Object> touches = AdsComponentTest.listeners(component.getAdInfo().listeners);
+        List<Object> touches = ApplicationComponentTest.listeners(component.getAdInfo().listeners);
         assertSame(((ListenerProvider<?>) RootComponent.baseTouchListener(root).get()).listener, touches.get(0));
         assertEquals(Arrays.asList(WebViewState.class, BridgeHost.class),
-                AdsComponentTest.classes(touches.subList(touches.size() - 2, touches.size())));
+                AdComponentTest.classes(touches.subList(touches.size() - 2, touches.size())));
     }
 
     @Test
@@ -69,9 +69,9 @@ public class AppComponentImplTest {
 
     @Test
     public void thePipelineMatchesTheWiredBridgeListenersAndTheRootsValuesAgree() {
-        List<Object> built = AdsComponentTest.listeners(component.buildPipeline().listeners);
-        List<Object> wired = AdsComponentTest.listeners(component.bridgeGroupProvider.get().listeners);
-        assertEquals(AdsComponentTest.classes(wired), AdsComponentTest.classes(built));
+        List<Object> built = ApplicationComponentTest.listeners(component.buildPipeline().listeners);
+        List<Object> wired = ApplicationComponentTest.listeners(component.bridgeGroupProvider.get().listeners);
+        assertEquals(AdComponentTest.classes(wired), AdComponentTest.classes(built));
         assertEquals(wired.subList(0, 7), built.subList(0, 7));
         assertSame(AppModule.identityStore(root.appModule).get(),
                 VersionInfoFactory.provide(AppModule.versionSource(root.appModule)));

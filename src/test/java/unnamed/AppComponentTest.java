@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static unnamed.AdComponentTest.classes;
+import static unnamed.ApplicationComponentTest.listeners;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.zzvs;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,18 +36,6 @@ public class AppComponentTest {
             new jl1(Runnable::run), new v23(Runnable::run), new rm1(Runnable::run), new l82(),
             new ws1(new oy2(), Runnable::run, caller), new hn1("unit", new zzvs(), new Bundle()), new z23(),
             new s13(), new zy2(), new ay2());
-
-    static List<Object> listeners(Collection<? extends su1<?>> entries) {
-        List<Object> listeners = new ArrayList<>();
-        entries.forEach(entry -> listeners.add(entry.listener));
-        return listeners;
-    }
-
-    static List<Class<?>> classes(Collection<?> items) {
-        List<Class<?>> classes = new ArrayList<>();
-        items.forEach(item -> classes.add(item.getClass()));
-        return classes;
-    }
 
     @Test
     public void buildsFromItsModules() {
