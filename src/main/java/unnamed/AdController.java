@@ -112,13 +112,11 @@ public final class AdController {
     public AdEventNotifier notifier;
     public AnalyticsDispatcher analytics;
     public InteractionTracker tracker;
-    public Executor backgroundExecutor;
     public PersistenceDispatcher persistence;
     public StorageCoordinator storageCoordinator;
     public Banner banner;
     public PingDispatcher pings;
     public AdLoader<?> loader;
-    public EventLogger logger;
     public PipelineDispatcher pipeline;
     public Clock clock;
     public ScheduledExecutorService scheduler;
@@ -130,19 +128,17 @@ public final class AdController {
             PersistenceDispatcher persistence, StorageCoordinator storage, Banner banner, PingDispatcher pings,
             AdLoader<?> loader, EventLogger eventLogger, PipelineDispatcher pipeline, Clock clock,
             ScheduledExecutorService scheduler, Long reportingSettings, Boolean analyticsSettings) {
-        this(null, null, null, null, null, null, null, null, null, null, null);
+        this(null, executor, null, null, null, null, null, null, eventLogger, null, null);
         this.clicks = clicks;
         this.touches = touches;
         this.notifier = notifier;
         this.analytics = analytics;
         this.tracker = tracker;
-        this.backgroundExecutor = executor;
         this.persistence = persistence;
         this.storageCoordinator = storage;
         this.banner = banner;
         this.pings = pings;
         this.loader = loader;
-        this.logger = eventLogger;
         this.pipeline = pipeline;
         this.clock = clock;
         this.scheduler = scheduler;

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import java.util.Collection;
+
 public final class FixedSet<E> extends ItemList<E> {
 
-    FixedSet(ItemList<E> items) {
+    FixedSet(Collection<? extends E> items) {
         super(items);
     }
 

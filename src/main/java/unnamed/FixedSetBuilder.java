@@ -10,6 +10,6 @@ public final class FixedSetBuilder<E> extends CollectionBuilder<E> {
     }
 
     public FixedSet<E> build() {
-        return new FixedSet<>(new ItemList<>(items));
+        return new FixedSet<>(items);
     }
 }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import java.util.Collection;
+
 public final class ImmutableListenerSet<E> extends ItemList<E> {
 
-    ImmutableListenerSet(ItemList<E> items) {
+    ImmutableListenerSet(Collection<? extends E> items) {
         super(items);
     }
 

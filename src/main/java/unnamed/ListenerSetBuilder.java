@@ -10,6 +10,6 @@ public final class ListenerSetBuilder<E> extends ListenerSetBuilderBase<E> {
     }
 
     public ImmutableListenerSet<E> build() {
-        return new ImmutableListenerSet<>(new ItemList<>(items));
+        return new ImmutableListenerSet<>(items);
     }
 }

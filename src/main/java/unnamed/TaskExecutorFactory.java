@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TaskExecutorFactory {
 
     public static InstanceProvider<TaskExecutor> create() {
-        return () -> BackgroundExecutors.get()::execute;
+        return BackgroundExecutors::get;
     }
 
     public static Provider<TaskExecutor> create(Provider<ScheduledExecutorService> service) {
