@@ -311,13 +311,13 @@ public class AppModule {
 
     // The state of the device: its display.
     public static Provider deviceStateProvider(AppModule module) {
-        return () -> new DeviceState(getDeviceSource(module).get());
+        return deviceInfoProvider(module);
     }
 
     // The sources under the names that a request component reads them by.
 
     public static Provider<Long> timeSourceProvider(AppModule module) {
-        return System::currentTimeMillis;
+        return TimeSourceFactory.create();
     }
 
     public static Provider<Executor> executorProvider(AppModule module) {

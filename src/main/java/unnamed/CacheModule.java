@@ -6,15 +6,16 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class CacheModule {
+public final class CacheModule extends ListenerModule {
 
     public <T> Set<ListenerProvider<T>> listeners(T listener, Executor executor) {
         return ItemList.of(new ListenerProvider<>(listener, executor));
     }
 
     // AppComponentImpl's cache listeners run on the dispatching thread.
-    public <T> ListenerProvider<T> listener(T listener) {
-        return new ListenerProvider<>(listener, DirectExecutorFactory.provide());
+    @Override
+    public Executor executor() {
+        return DirectExecutorFactory.provide();
     }
 
     public <T> Set<ListenerEntry<T>> entries(Object listener, Executor executor) {

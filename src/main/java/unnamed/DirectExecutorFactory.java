@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class DirectExecutorFactory {
+public class DirectExecutorFactory {
 
     private static final Executor DIRECT = Runnable::run;
 

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class HubLogListenerFactory {
-
-    public static Provider<ListenerProvider<LogListener>> create(
-            Provider<ListenerHub> hub, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(hub.get(), executor.get());
-    }
+public final class HubLogListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class HubTokenListenerFactory {
-
-    public static Provider<ListenerProvider<TokenListener>> create(
-            Provider<ListenerHub> hub, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(hub.get(), executor.get());
-    }
+public final class HubTokenListenerFactory extends DataStoreListenerFactory {
 }

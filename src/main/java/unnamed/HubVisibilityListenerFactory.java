@@ -3,12 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class HubVisibilityListenerFactory {
-
-    public static Provider<ListenerProvider<VisibilityListener>> create(
-            Provider<ListenerHub> hub, Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(hub.get(), executor.get());
-    }
+public final class HubVisibilityListenerFactory extends DataStoreListenerFactory {
 }

@@ -3,11 +3,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public final class LightExecutorFactory {
-
-    public static Provider<Executor> create() {
-        return () -> Runnable::run;
-    }
+public final class LightExecutorFactory extends DirectExecutorFactory {
 }

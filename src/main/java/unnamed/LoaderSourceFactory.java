@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class LoaderSourceFactory {
-
-    public static ValueProvider<BoundListener<RequestInitListener>> create(LoaderModule loaderModule, Provider<AdLoader> loader) {
-        return () -> new BoundListener<>(loader.get(), Runnable::run);
-    }
+public final class LoaderSourceFactory extends PlayerListenerFactory {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class PlayerListenerFactory {
 
-    public static <T> ValueProvider<BoundListener<T>> create(ViewModule viewModule, Provider<?> detail) {
+    public static <T> ValueProvider<BoundListener<T>> create(Object module, Provider<?> detail) {
         return () -> new BoundListener<>(detail.get(), Runnable::run);
     }
 }

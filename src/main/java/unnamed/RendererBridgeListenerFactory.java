@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class RendererBridgeListenerFactory {
+public final class RendererBridgeListenerFactory extends DataStoreListenerFactory {
 
     public static Provider<ListenerProvider<BridgeListener>> createListener(Provider<Renderer> renderer,
             Provider<Executor> executor) {
-        return () -> new ListenerProvider<>(renderer.get(), executor.get());
+        return create(renderer, executor);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RequestKeyFactory implements InstanceFactory<String> {
+public class RequestKeyFactory implements InstanceFactory<String> {
 
     public final RequestModule module;
 

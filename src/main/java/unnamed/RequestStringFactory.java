@@ -3,12 +3,10 @@
  */
 package unnamed;
 
-public final class RequestStringFactory implements Provider<String> {
-
-    public final RequestModule module;
+public final class RequestStringFactory extends RequestKeyFactory {
 
     public RequestStringFactory(RequestModule module) {
-        this.module = module;
+        super(module);
     }
 
     public static RequestStringFactory create(RequestModule module) {
@@ -17,10 +15,5 @@ public final class RequestStringFactory implements Provider<String> {
 
     public static String provide(RequestModule module) {
         return AdUnitIdBinding.value(module);
-    }
-
-    @Override
-    public String get() {
-        return provide(module);
     }
 }

@@ -8,8 +8,4 @@ public class SessionPingListenerFactory {
     public static <T> Provider<ListenerProvider<T>> create(ListenerModule session, Provider<? extends T> tracker) {
         return () -> session.listener(tracker.get());
     }
-
-    public static <T> Provider<ListenerProvider<T>> create(CacheModule module, Provider<? extends T> listener) {
-        return () -> module.listener(listener.get());
-    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TimeSourceFactory {
+public class TimeSourceFactory {
 
     public static Provider<Long> create() {
         return System::currentTimeMillis;

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public final class TimestampFactory {
-
-    public static Provider<Long> create() {
-        return System::currentTimeMillis;
-    }
+public final class TimestampFactory extends TimeSourceFactory {
 }

@@ -3,9 +3,5 @@
  */
 package unnamed;
 
-public class VideoListenerFactory {
-
-    public static <T> ValueProvider<BoundListener<T>> create(RequestModule requestModule, Provider<?> adapter) {
-        return () -> new BoundListener<>(adapter.get(), Runnable::run);
-    }
+public class VideoListenerFactory extends PlayerListenerFactory {
 }

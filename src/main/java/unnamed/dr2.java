@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class dr2 implements ht2 {
-
-    public final de3 executor;
+public final class dr2 extends TimeSignalProducer implements ht2 {
 
     public dr2(de3 executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class hs2 implements ht2 {
-
-    public final String sessionId;
+public final class hs2 extends SessionSignalProducer implements ht2 {
 
     public hs2(String sessionId) {
-        this.sessionId = sessionId;
+        super(sessionId);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class id2 {
-
-    public final sd2 sender;
+public final class id2 extends OfflineManager {
 
     public id2(sd2 sender) {
-        this.sender = sender;
+        super(sender);
     }
 }
