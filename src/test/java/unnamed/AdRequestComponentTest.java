@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ComponentImplTest.kinds;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,9 +15,7 @@ import android.os.Looper;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 import org.junit.Test;
@@ -50,26 +49,20 @@ public class AdRequestComponentTest {
             new StorageModule(context, new StorageConfig()), new BillingModule());
     final ClockModule request = new ClockModule(new RequestInfo(new zzvl()));
 
-    static List<Class<?>> kinds(ListenerDispatcher<?> dispatcher) {
-        List<Class<?>> kinds = new ArrayList<>();
-        dispatcher.listeners.forEach(entry -> kinds.add(entry.listener.getClass()));
-        return kinds;
-    }
-
     @Test
     public void childDispatchesOverItsParentsAndItsOwnListeners() {
         RequestComponent child = component.newRequestComponent(new RequestModule(), new ResponseModule(),
                 new ListenerModule());
         assertSame(child.getSignals(), child.getSignals());
-        assertEquals(Arrays.asList(ReportingConfig.class, Caller.class, SharedState.class), kinds(child.getSignals()));
+        assertEquals(Arrays.asList(ReportingConfig.class, Caller.class, SharedState.class), kinds(child.getSignals().listeners));
         assertEquals(Arrays.asList(RequestState.class, ReportingConfig.class, Caller.class, ListenerHub.class,
-                ViewController.class), kinds(child.getReports()));
+                ViewController.class), kinds(child.getReports().listeners));
         assertEquals(Arrays.asList(RequestState.class, CookieStore.class, ReportingConfig.class, Caller.class,
-                CollectorListener.class, ListenerHub.class, ViewController.class), kinds(child.getConfig()));
+                CollectorListener.class, ListenerHub.class, ViewController.class), kinds(child.getConfig().listeners));
         assertEquals(Arrays.asList(RequestState.class, CookieStore.class, ReportingConfig.class, Caller.class,
                 CollectorListener.class, ListenerHub.class, GestureDispatcher.class, ViewController.class),
-                kinds(child.getPolicy()));
-        assertEquals(Arrays.asList(Caller.class, EventSourceMonitor.class), kinds(child.getRegistry()));
+                kinds(child.getPolicy().listeners));
+        assertEquals(Arrays.asList(Caller.class, EventSourceMonitor.class), kinds(child.getRegistry().listeners));
 
         DispatcherBundle bundle = child.createDispatcherBundle();
         DispatcherGroup group = child.createDispatcherGroup();

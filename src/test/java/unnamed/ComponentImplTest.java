@@ -35,7 +35,7 @@ public class ComponentImplTest {
         return new ComponentImpl(parent, new AdRequestModule("unit-1", "banner", new Bundle()), viewModule, new AdConfigModule(new JSONObject(config)), null);
     }
 
-    private static List<Class<?>> kinds(Set<? extends ListenerProvider<?>> entries) {
+    static List<Class<?>> kinds(Set<? extends ListenerProvider<?>> entries) {
         List<Class<?>> kinds = new ArrayList<>();
         for (ListenerProvider<?> entry : entries) {
             kinds.add(entry.listener.getClass());

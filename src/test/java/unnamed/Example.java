@@ -158,14 +158,18 @@ public class Example {
         System.out.println("ad info app id: " + child.createAdInfoProvider().info.appInfo.appId);
     }
 
-    @Test
-    public void adComponent() {
+    static AdComponent newAdComponent() {
         Context context = RuntimeEnvironment.getApplication();
-        AdComponent component = new AdComponent(new AppModule(context, new LoadCallback() { }, new Bundle()),
+        return new AdComponent(new AppModule(context, new LoadCallback() { }, new Bundle()),
                 new NetworkModule(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run),
                 new CacheModule(), new ExecutorModule(new AdSession(), Runnable::run),
                 new ContextModule("example-unit", new zzvs(), new Bundle()), new ThreadModule(), new ClockModule(),
                 new StorageModule(context, new StorageConfig()), new BillingModule());
+    }
+
+    @Test
+    public void adComponent() {
+        AdComponent component = newAdComponent();
         AdLoader<AdPayload> loader = component.adLoader();
         System.out.println("ad loader: settings " + loader.settingHandlers.handlers.keySet() + ", renderers "
                 + loader.rendererManager.renderers.renderers.keySet() + ", adapters " + loader.adapters.adapters.keySet()
@@ -203,12 +207,7 @@ public class Example {
     @Test
     @Config(shadows = LoadingWebView.class)
     public void requestComponentAndRenderer() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AdComponent component = new AdComponent(new AppModule(context, new LoadCallback() { }, new Bundle()),
-                new NetworkModule(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run),
-                new CacheModule(), new ExecutorModule(new AdSession(), Runnable::run),
-                new ContextModule("example-unit", new zzvs(), new Bundle()), new ThreadModule(), new ClockModule(),
-                new StorageModule(context, new StorageConfig()), new BillingModule());
+        AdComponent component = newAdComponent();
         RequestComponent child = component.newRequestComponent(new RequestModule(), new ResponseModule(),
                 new ListenerModule());
         for (ListenerDispatcher<?> dispatcher : Arrays.asList(child.getSignals(), child.getReports(), child.getConfig(),
