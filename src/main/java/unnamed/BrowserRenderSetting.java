@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class BrowserRenderSetting {
+public class BrowserRenderSetting {
 
     public final Preferences preferences;
 

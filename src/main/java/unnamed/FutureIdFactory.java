@@ -9,7 +9,10 @@ import android.provider.Settings;
 public final class FutureIdFactory {
 
     public static Provider<FutureValue<String>> create(Provider<AdFormat> format, Provider<Context> context) {
-        return () -> FutureValue.supply(format.get().executor,
-                () -> Settings.Secure.getString(context.get().getContentResolver(), Settings.Secure.ANDROID_ID));
+        return () -> FutureValue.supply(format.get().executor, () -> provide(context.get()));
+    }
+
+    public static String provide(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

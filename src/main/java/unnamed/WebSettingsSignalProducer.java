@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WebSettingsSignalProducer implements SignalProducer {
+public class WebSettingsSignalProducer implements SignalProducer {
 
     public final WebSettings webSettings;
 

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class no2 implements ht2 {
-
-    public final w13 webSettings;
+public final class no2 extends WebSettingsSignalProducer implements ht2 {
 
     public no2(w13 webSettings) {
-        this.webSettings = webSettings;
+        super(webSettings);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class of1 {
-
-    public final lb0 config;
+public final class of1 extends ContentVerticalOptOutSetting {
 
     public of1(lb0 config) {
-        this.config = config;
+        super(config);
     }
 }

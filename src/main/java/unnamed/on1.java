@@ -11,6 +11,6 @@ public final class on1 {
     }
 
     public static String a(hn1 module, ol1 state) {
-        return module.adUnitId + "/" + state.id;
+        return RequestIdFactory.provide(module, state);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class pf1 {
-
-    public final Context context;
+public final class pf1 extends CookieSetting {
 
     public pf1(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class qd2 {
-
-    public final ld2 store;
+public final class qd2 extends OfflineListener {
 
     public qd2(ld2 store) {
-        this.store = store;
+        super(store);
     }
 }

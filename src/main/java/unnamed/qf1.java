@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class qf1 {
-
-    public final a13 preferences;
+public final class qf1 extends BrowserRenderSetting {
 
     public qf1(a13 preferences) {
-        this.preferences = preferences;
+        super(preferences);
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class rm1 {
-
-    public final Executor executor;
+public final class rm1 extends ReportModule {
 
     public rm1(Executor executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

@@ -10,6 +10,6 @@ public final class rx1 {
     }
 
     public static String b() {
-        return "unnamed";
+        return ClientNameFactory.provide();
     }
 }

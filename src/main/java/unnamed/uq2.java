@@ -3,11 +3,9 @@
  */
 package unnamed;
 
-public final class uq2 implements ht2 {
-
-    public final de3 executor;
+public final class uq2 extends StateSignalProducer implements ht2 {
 
     public uq2(de3 executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

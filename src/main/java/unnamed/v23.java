@@ -5,11 +5,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class v23 {
-
-    public final Executor executor;
+public final class v23 extends ListenerSource {
 
     public v23(Executor executor) {
-        this.executor = executor;
+        super(executor);
     }
 }

@@ -4,12 +4,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.provider.Settings;
 
 public final class w92 {
 
     public static yu3<ee3<String>> a(yu3<t53> format, yu3<Context> context) {
-        return () -> ee3.supply(format.get().executor,
-                () -> Settings.Secure.getString(context.get().getContentResolver(), Settings.Secure.ANDROID_ID));
+        return () -> ee3.supply(format.get().executor, () -> FutureIdFactory.provide(context.get()));
     }
 }
