@@ -278,7 +278,7 @@ public final class AdComponent extends ComponentBase {
 
         this.eventBusListenerProvider =
                 CachedProvider.of(EventBusListenerFactory.create(this.eventBusProvider,
-                        (Provider) BackgroundExecutors.provider(), this.locationProvider));
+                        BackgroundExecutors.provider(), this.locationProvider));
 
         // reportingConfigProvider is assigned inline. Every CacheXxxFactory call below takes this
         // same field, so it must stay ahead of them.
@@ -417,7 +417,7 @@ public final class AdComponent extends ComponentBase {
                 CachedIdSignalFactory.create(
                         this.cachedIdProvider = CachedProvider.of(CachedIdFactory.create(
                                 AppModule.getCacheSource(appModule), this.contextProvider, BackgroundExecutors.provider())),
-                        (Provider) BackgroundExecutors.provider());
+                        BackgroundExecutors.provider());
         this.sdkSignalProvider =
                 SdkSignalFactory.create(BackgroundExecutors.provider(), this.contextProvider,
                         AppModule.getVersionInfoSource(appModule));
@@ -430,7 +430,7 @@ public final class AdComponent extends ComponentBase {
         this.preferencesSignalProvider =
                 PreferencesSignalFactory.create(BackgroundExecutors.provider(), AppModule.getPreferencesSource(appModule));
         this.settingsSnapshotSignalProvider =
-                SettingsSnapshotSignalFactory.create((Provider) BackgroundExecutors.provider(),
+                SettingsSnapshotSignalFactory.create(BackgroundExecutors.provider(),
                         AppModule.getSettingsSource(appModule));
         this.networkStateProvider =
                 CachedProvider.of(NetworkStateFactory.create(AppModule.getNetworkConfigSource(appModule)));
@@ -610,7 +610,7 @@ public final class AdComponent extends ComponentBase {
                                 AppModule.getReportSource(appModule)))));
         this.eventBusNotifierProvider =
                 CachedProvider.of(EventBusNotifierFactory.create(this.eventBusProvider,
-                        (Provider) BackgroundExecutors.provider(), this.locationProvider));
+                        BackgroundExecutors.provider(), this.locationProvider));
         // clientNotifierSourceProvider is assigned inline and wrapped by the client notifier.
         this.clientNotifierProvider =
                 CachedProvider.of(ClientNotifierFactory.create(
@@ -653,7 +653,7 @@ public final class AdComponent extends ComponentBase {
                         (Provider) BackgroundExecutors.provider()));
         this.eventBusBridgeListenerProvider =
                 CachedProvider.of(EventBusBridgeListenerFactory.create(this.eventBusProvider,
-                        (Provider) BackgroundExecutors.provider(), this.locationProvider));
+                        BackgroundExecutors.provider(), this.locationProvider));
         this.cacheBridgeListenersProvider =
                 CacheBridgeListenersFactory.create(cacheModule, this.reportingConfigProvider,
                         (Provider) BackgroundExecutors.provider());

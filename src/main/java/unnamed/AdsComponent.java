@@ -283,12 +283,10 @@ public final class AdsComponent extends AdsComponentBase {
                 AppComponent.context(appComponent),
                 storageProvider
         ));
-        // The shared background executor instance is cast to a raw Provider to fit the factory's
-        // parameter type.
         this.networkProvider = MemoizingProvider.wrap(NetworkModuleFactory.create(
                 storageProvider,
                 settingsProvider,
-                (Provider) BackgroundExecutorProvider.instance()
+                BackgroundExecutorProvider.instance()
         ));
         // Pulls together settings, storage module, background executor, network module and storage
         // flags. It must come after all of them.
@@ -301,7 +299,7 @@ public final class AdsComponent extends AdsComponentBase {
         ));
         this.sessionProvider = MemoizingProvider.wrap(StoragePingListenersFactory.create(
                 this.clockProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 jsonProvider
         ));
         // These three session-scoped providers are not wrapped. The session holder is built on the
@@ -342,7 +340,7 @@ public final class AdsComponent extends AdsComponentBase {
         // follow both.
         this.renderProvider = MemoizingProvider.wrap(RendererFactory.create(
                 AppComponent.context(appComponent),
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 AppModule.uiExecutor(appComponent.appModule),
                 this.clockModuleProvider,
                 this.requestProvider,
@@ -357,7 +355,7 @@ public final class AdsComponent extends AdsComponentBase {
         // visibility, click, bridge and log.
         this.renderEventsProvider = RendererTouchListenerFactory.create(
                 this.renderProvider,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         );
         // The timer and the analytics reporter share context, timer settings, clock module,
         // request and clock. The reporter additionally takes analytics settings and options, while
@@ -383,7 +381,7 @@ public final class AdsComponent extends AdsComponentBase {
         // the analytics reporter.
         this.reportingProvider = MemoizingProvider.wrap(ReportingVisibilityListenerFactory.create(
                 this.timerProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 this.analyticsProvider
         ));
         this.reportProvider = MemoizingProvider.wrap(KeyVisibilityListenerFactory.create(keyProvider, AppModule.backgroundExecutor(appComponent.appModule)));
@@ -403,12 +401,12 @@ public final class AdsComponent extends AdsComponentBase {
         );
         this.adEventsProvider = RendererVisibilityListenerFactory.create(
                 renderProvider,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         );
         // A collection provider, added to the visibility set with addCollection.
         this.adListenersProvider = MemoizingProvider.wrap(StorageVisibilityListenersFactory.create(
                 this.clockProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 jsonProvider
         ));
         // Counts 6 and 3. The elements are the two app-level listeners plus reporting, key,
@@ -431,7 +429,7 @@ public final class AdsComponent extends AdsComponentBase {
                 adConfigProvider,
                 this.requestProvider,
                 AppModule.uiExecutor(appComponent.appModule),
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         ));
         // Returns a collection, which is why the touch builder adds it with addCollection.
         this.adRequestProvider = AdSettingsTouchListenersFactory.create(adsSession, adSettingsProvider);
@@ -448,7 +446,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.adLoadProvider = AdFormatTouchListenerFactory.create(
                 adsSession,
                 adFormatProvider,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         );
         // Counts 5 and 3. The elements are the two app-level listeners plus key, renderer and ad
         // format; the collections are the two app-level sets plus the ad settings set.
@@ -467,13 +465,13 @@ public final class AdsComponent extends AdsComponentBase {
         this.requestConfigProvider = MemoizingProvider.wrap(TouchDispatcherFactory.create(adLoadSetProvider));
         this.clickReportingProvider = MemoizingProvider.wrap(ReportingClickListenerFactory.create(
                 this.timerProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 this.analyticsProvider
         ));
         this.clickKeyProvider = MemoizingProvider.wrap(KeyClickListenerFactory.create(keyProvider, AppModule.backgroundExecutor(appComponent.appModule)));
         this.clickRenderProvider = RendererClickListenerFactory.create(
                 renderProvider,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         );
         // Counts 5 and 2. The elements are the two app-level listeners plus reporting, key and
         // renderer; the collections are the two app-level sets.
@@ -492,7 +490,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.tokenProvider = MemoizingProvider.wrap(TokenSourceFactory.create(this.requestProvider, AppModule.scheduler(appComponent.appModule)));
         this.tokenListenerProvider = TokenSourceListenerFactory.create(
                 tokenProvider,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         );
         SetProviderBuilder tokenBuilder = SetProvider.builder(1, 1);
         tokenBuilder.addCollection(AppComponent.tokenListeners(appComponent));
@@ -503,7 +501,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.configBridgeProvider = MemoizingProvider.wrap(ConfigBridgeListenerFactory.create(requestState, configProvider));
         this.renderBridgeProvider = RendererBridgeListenerFactory.createListener(
                 renderProvider,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         );
         // Built on the session's web view provider, so it must follow it.
         this.responseProvider = MemoizingProvider.wrap(ResponseHandlerFactory.create(
@@ -544,7 +542,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.keyAnalyticsProvider = MemoizingProvider.wrap(KeyAnalyticsListenerFactory.create(keyProvider, AppModule.backgroundExecutor(appComponent.appModule)));
         this.storageAnalyticsProvider = MemoizingProvider.wrap(StorageAnalyticsListenersFactory.create(
                 this.clockProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 jsonProvider
         ));
         this.responseAnalyticsProvider = ResponseAnalyticsListenerFactory.create(adsSession, responseProvider);
@@ -565,7 +563,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.headerProvider = MemoizingProvider.wrap(EventSourceDispatcherFactory.create(eventSourceSetProvider));
         this.reportingDebugProvider = MemoizingProvider.wrap(ReportingDebugListenerFactory.create(
                 this.timerProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 this.analyticsProvider
         ));
         this.settingsDebugProvider = AdSettingsDebugListenersFactory.create(adsSession, adSettingsProvider);
@@ -578,7 +576,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.stateProvider = MemoizingProvider.wrap(KeyLogListenerFactory.create(keyProvider, AppModule.backgroundExecutor(appComponent.appModule)));
         this.stateEventProvider = RendererLogListenerFactory.create(
                 renderProvider,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         );
         this.stateSetProvider = AdSettingsLogListenersFactory.create(adsSession, adSettingsProvider);
         // Counts 2 and 2. The elements are key and renderer; the collections are the app-level set
@@ -592,7 +590,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.stateManagerProvider = LogDispatcherFactory.create(stateSetHolder);
         this.dispatchProvider = MemoizingProvider.wrap(ReportingDispatchListenerFactory.create(
                 this.timerProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 this.analyticsProvider
         ));
         // Counts 1 and 0, so the dispatch set holds only the reporting dispatch listener.
@@ -604,7 +602,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.eventDispatcherProvider = MemoizingProvider.wrap(DispatchCoordinatorFactory.create(
                 stateManagerProvider,
                 (SetProvider) dispatchSetHolder,
-                (Provider) DefaultExecutorProvider.instance()
+                DefaultExecutorProvider.instance()
         ));
         // The ping scheduler is built from the ping dispatcher, then supplies the only collection
         // of the scheduler set (counts 0 and 1).
@@ -635,7 +633,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.handlerProvider = MemoizingProvider.wrap(new ExecutorDispatcherFactory((SetProvider) executorSetProvider));
         this.persistenceListenersProvider = MemoizingProvider.wrap(StoragePersistenceListenersFactory.create(
                 this.clockProvider,
-                (Provider) DefaultExecutorProvider.instance(),
+                DefaultExecutorProvider.instance(),
                 jsonProvider
         ));
         // Counts 0 and 2: the app-level persistence collection plus the storage collection.

@@ -41,341 +41,341 @@ public final class AppComponent extends ox1 {
 
   public final ws1 executorModule;
 
-  public yu3<Context> contextProvider;
+  public Provider<Context> contextProvider;
 
-  public yu3<String> packageNameProvider;
+  public Provider<String> packageNameProvider;
 
-  public yu3<String> generatedStringProvider;
+  public Provider<String> generatedStringProvider;
 
-  public yu3<aa4> requestDataProvider;
+  public Provider<RequestParameters> requestDataProvider;
 
-  public yu3<f72> signalSourceProvider;
+  public Provider<f72> signalSourceProvider;
 
-  public yu3<f72> signalSourceProvider2;
+  public Provider<f72> signalSourceProvider2;
 
-  public yu3<Map<u53, f72>> signalSourceMapProvider;
+  public Provider<Map<u53, f72>> signalSourceMapProvider;
 
-  public yu3<d72> signalFactoryProvider;
+  public Provider<d72> signalFactoryProvider;
 
-  public yu3<Set<su1<z53>>> webViewListenersProvider;
+  public Provider<Set<ListenerEntry<z53>>> webViewListenersProvider;
 
-  public yu3<a51> settingsDataProvider;
+  public Provider<SettingsData> settingsDataProvider;
 
-  public yu3<s72> configDataProvider;
+  public Provider<ConfigData> configDataProvider;
 
-  public yu3 configSetProvider;
+  public Provider configSetProvider;
 
-  public yu3<y72> adRequestDataProvider;
+  public Provider<AdRequestData> adRequestDataProvider;
 
-  public yu3 adSettingsSetProvider;
+  public Provider adSettingsSetProvider;
 
-  public yu3<l63> timeSourceProvider;
+  public Provider<TimeSource> timeSourceProvider;
 
-  public yu3<wc2> adSettingsProvider;
+  public Provider<AdSettings> adSettingsProvider;
 
-  public yu3<su1<z53>> configWebViewListenerProvider;
+  public Provider<ListenerEntry<z53>> configWebViewListenerProvider;
 
-  public yu3<v82> sessionDataProvider;
+  public Provider<ReportingConfig> sessionDataProvider;
 
-  public yu3<Set<su1<z53>>> sessionWebViewListenersProvider;
+  public Provider<Set<ListenerEntry<z53>>> sessionWebViewListenersProvider;
 
-  public yu3<ld2> rendererFactoryProvider;
+  public Provider<OfflineStore> rendererFactoryProvider;
 
-  public yu3<qd2> rendererListenerProvider;
+  public Provider<OfflineListener> rendererListenerProvider;
 
-  public yu3<su1<z53>> rendererWebViewListenerProvider;
+  public Provider<ListenerEntry<z53>> rendererWebViewListenerProvider;
 
-  public yu3<Set<su1<z53>>> allWebViewListenersProvider;
+  public Provider<Set<ListenerEntry<z53>>> allWebViewListenersProvider;
 
-  public yu3 webViewListenerAggregateProvider;
+  public Provider webViewListenerAggregateProvider;
 
-  public yu3<t53> adFormatProvider;
+  public Provider<t53> adFormatProvider;
 
-  public yu3<Context> moduleContextProvider;
+  public Provider<Context> moduleContextProvider;
 
-  public yu3<lb0> adConfigProvider;
+  public Provider<AdConfig> adConfigProvider;
 
-  public yu3<mf1> jsBridgeProvider;
+  public Provider<jf1> jsBridgeProvider;
 
-  public yu3<li2> headerDataProvider;
+  public Provider<RendererConfig> headerDataProvider;
 
-  public yu3<bf2> clockDataProvider;
+  public Provider<RenderTracker> clockDataProvider;
 
-  public yu3<ji2> networkDataProvider;
+  public Provider<RendererCoordinator> networkDataProvider;
 
-  public yu3<x23> eventSinkProvider;
+  public Provider<EventSink> eventSinkProvider;
 
-  public yu3<su1<co1>> eventSinkListenerProvider;
+  public Provider<ListenerEntry<co1>> eventSinkListenerProvider;
 
-  public yu3<zy2> storageModuleProvider;
+  public Provider<zy2> storageModuleProvider;
 
-  public yu3<q62> cookieStoreProvider;
+  public Provider<q62> cookieStoreProvider;
 
-  public yu3<su1<co1>> cookieStoreListenerProvider;
+  public Provider<ListenerEntry<co1>> cookieStoreListenerProvider;
 
-  public yu3<k72> eventBusProvider;
+  public Provider<EventBus> eventBusProvider;
 
-  public yu3<qc2> locationDataProvider;
+  public Provider<LocationData> locationDataProvider;
 
-  public yu3<su1<co1>> eventBusListenerProvider;
+  public Provider<ListenerEntry<co1>> eventBusListenerProvider;
 
-  public yu3<Set<su1<co1>>> sessionListenersProvider;
+  public Provider<Set<ListenerEntry<co1>>> sessionListenersProvider;
 
-  public yu3<Set<su1<co1>>> executorListenersProvider;
+  public Provider<Set<ListenerEntry<co1>>> executorListenersProvider;
 
-  public yu3<ApplicationInfo> applicationInfoProvider;
+  public Provider<ApplicationInfo> applicationInfoProvider;
 
-  public yu3<PackageInfo> packageInfoProvider;
+  public Provider<PackageInfo> packageInfoProvider;
 
-  public yu3<ee3<String>> adFormatStringFutureProvider;
+  public Provider<ee3<String>> adFormatStringFutureProvider;
 
-  public yu3<w13> webSettingsProvider;
+  public Provider<WebSettings> webSettingsProvider;
 
-  public yu3<lr2> packageSignalProvider;
+  public Provider<lr2> packageSignalProvider;
 
-  public yu3<ViewGroup> viewGroupProvider;
+  public Provider<ViewGroup> viewGroupProvider;
 
-  public yu3<lz1> activityDataProvider;
+  public Provider<lz1> activityDataProvider;
 
-  public yu3<Set<String>> activityStringsProvider;
+  public Provider<Set<String>> activityStringsProvider;
 
-  public yu3<Set<String>> stringSetProvider;
+  public Provider<Set<String>> stringSetProvider;
 
-  public yu3<zq2> viewSignalProvider;
+  public Provider<zq2> viewSignalProvider;
 
-  public yu3<p41> dataSourceProvider;
+  public Provider<DataSource> dataSourceProvider;
 
-  public yu3<ol1> sdkConfigProvider;
+  public Provider<RequestState> sdkConfigProvider;
 
-  public yu3<String> sdkConfigStringProvider;
+  public Provider<String> sdkConfigStringProvider;
 
-  public yu3<op2> adOptionsProvider;
+  public Provider<op2> adOptionsProvider;
 
-  public yu3<so2> mediaDataProvider;
+  public Provider<so2> mediaDataProvider;
 
-  public yu3<no2> locationBuilderProvider;
+  public Provider<no2> locationBuilderProvider;
 
-  public yu3<ur2> adCacheProvider;
+  public Provider<ur2> adCacheProvider;
 
-  public yu3<bp2> inAppDataProvider;
+  public Provider<bp2> inAppDataProvider;
 
-  public yu3<qq2> sessionStoreProvider;
+  public Provider<qq2> sessionStoreProvider;
 
-  public yu3 stringSetSignalProvider;
+  public Provider stringSetSignalProvider;
 
-  public yu3<Bundle> bundleProvider;
+  public Provider<Bundle> bundleProvider;
 
-  public yu3<ds2> bundleDataProvider;
+  public Provider<ds2> bundleDataProvider;
 
-  public yu3<kq2> loaderDataProvider;
+  public Provider<kq2> loaderDataProvider;
 
-  public yu3<yr2> signalDataProvider;
+  public Provider<yr2> signalDataProvider;
 
-  public yu3<ws2> adRequestBuilderProvider;
+  public Provider<ws2> adRequestBuilderProvider;
 
-  public yu3<fp2> cookieJarProvider;
+  public Provider<fp2> cookieJarProvider;
 
-  public yu3<sp2> requestCacheProvider;
+  public Provider<sp2> requestCacheProvider;
 
-  public yu3<ee3<String>> contextStringFutureProvider;
+  public Provider<ee3<String>> contextStringFutureProvider;
 
-  public yu3<po2> recorderProvider;
+  public Provider<po2> recorderProvider;
 
-  public yu3<vs2> pixelDataProvider;
+  public Provider<vs2> pixelDataProvider;
 
-  public yu3<rt2> tagDataProvider;
+  public Provider<rt2> tagDataProvider;
 
-  public yu3<dr2> contentDataProvider;
+  public Provider<dr2> contentDataProvider;
 
-  public yu3<rs2> layoutDataProvider;
+  public Provider<rs2> layoutDataProvider;
 
-  public yu3<uq2> adCacheItemProvider;
+  public Provider<uq2> adCacheItemProvider;
 
-  public yu3<hr2> parserProvider;
+  public Provider<hr2> parserProvider;
 
-  public yu3<kp2> secondaryLoaderDataProvider;
+  public Provider<kp2> secondaryLoaderDataProvider;
 
-  public yu3<xk2> keyDataProvider;
+  public Provider<NetworkState> keyDataProvider;
 
-  public yu3<is2> timerDataProvider;
+  public Provider<is2> timerDataProvider;
 
-  public yu3<ct2> stateDataProvider;
+  public Provider<ct2> stateDataProvider;
 
-  public yu3<ay2> billingModuleProvider;
+  public Provider<ay2> billingModuleProvider;
 
-  public yu3<yp2> bannerDataProvider;
+  public Provider<yp2> bannerDataProvider;
 
-  public yu3<hs2> listenerDataProvider;
+  public Provider<hs2> listenerDataProvider;
 
-  public yu3<eq2> resultDataProvider;
+  public Provider<eq2> resultDataProvider;
 
-  public yu3<Set<ht2<? extends it2<Bundle>>>> signalSourcesProvider;
+  public Provider<Set<ht2<? extends it2<Bundle>>>> signalSourcesProvider;
 
-  public yu3<kt2<Bundle>> signalBundleProvider;
+  public Provider<kt2<Bundle>> signalBundleProvider;
 
-  public yu3<en1> adResponseProvider;
+  public Provider<RequestEnvironment> adResponseProvider;
 
-  public yu3<cd2> dataStoreProvider;
+  public Provider<OfflineDatabase> dataStoreProvider;
 
-  public yu3<ed2> eventCounterProvider;
+  public Provider<OfflineDatabaseHelper> eventCounterProvider;
 
-  public yu3<sd2> schemaProvider;
+  public Provider<OfflineSender> schemaProvider;
 
-  public yu3<id2> fetcherProvider;
+  public Provider<OfflineManager> fetcherProvider;
 
-  public yu3<su1<co1>> fetcherListenerProvider;
+  public Provider<ListenerEntry<co1>> fetcherListenerProvider;
 
-  public yu3<Set<su1<co1>>> adListenersProvider;
+  public Provider<Set<ListenerEntry<co1>>> adListenersProvider;
 
-  public yu3<ao1> rendererManagerProvider;
+  public Provider<ao1> rendererManagerProvider;
 
-  public yu3<r13> dispatcherProvider;
+  public Provider<RequestOptions> dispatcherProvider;
 
-  public yu3<b73> sessionManagerProvider;
+  public Provider<AdLoadTracker> sessionManagerProvider;
 
-  public yu3<kx1> activityModuleProvider;
+  public Provider<kx1> activityModuleProvider;
 
-  public yu3<hn1.a> adListenerHolderProvider;
+  public Provider<hn1.a> adListenerHolderProvider;
 
-  public yu3<ws1> executorModuleProvider;
+  public Provider<ws1> executorModuleProvider;
 
-  public yu3<yh2> recursiveRendererProvider;
+  public Provider<yh2> recursiveRendererProvider;
 
-  public yu3<Map<String, ue2<gk1>>> nativeRendererMapProvider;
+  public Provider<Map<String, ue2<gk1>>> nativeRendererMapProvider;
 
-  public yu3<ox1> componentProvider;
+  public Provider<ox1> componentProvider;
 
-  public yu3<th2> thirdPartyAdapterProvider;
+  public Provider<th2> thirdPartyAdapterProvider;
 
-  public yu3<xj2<ry1, o23, qg2>> thirdPartyRendererProvider;
+  public Provider<xj2<ry1, o23, qg2>> thirdPartyRendererProvider;
 
-  public yu3<tj2> rtbLoaderProvider;
+  public Provider<tj2> rtbLoaderProvider;
 
-  public yu3<vh2> rtbAdapterProvider;
+  public Provider<vh2> rtbAdapterProvider;
 
-  public yu3<xj2<ry1, ex0, qg2>> rtbRendererProvider;
+  public Provider<xj2<ry1, ex0, qg2>> rtbRendererProvider;
 
-  public yu3<Map<String, ue2<ry1>>> rendererMapProvider;
+  public Provider<Map<String, ue2<ry1>>> rendererMapProvider;
 
-  public yu3<ia0> contextHolderProvider;
+  public Provider<ia0> contextHolderProvider;
 
-  public yu3<l12> firstPartyCacheProvider;
+  public Provider<l12> firstPartyCacheProvider;
 
-  public yu3<tk0> tokenDataProvider;
+  public Provider<RequestQueue> tokenDataProvider;
 
-  public yu3<fq1> consentDataProvider;
+  public Provider<DeviceState> consentDataProvider;
 
-  public yu3<x42> adRequesterProvider;
+  public Provider<x42> adRequesterProvider;
 
-  public yu3<n22> firstPartyRequestProvider;
+  public Provider<n22> firstPartyRequestProvider;
 
-  public yu3<q12> firstPartyLoaderProvider;
+  public Provider<q12> firstPartyLoaderProvider;
 
-  public yu3<g22> firstPartyLoaderWrapperProvider;
+  public Provider<g22> firstPartyLoaderWrapperProvider;
 
-  public yu3<m12> firstPartyPipelineProvider;
+  public Provider<m12> firstPartyPipelineProvider;
 
-  public yu3<kh2> firstPartyRendererProvider;
+  public Provider<kh2> firstPartyRendererProvider;
 
-  public yu3<Map<String, lh2<ry1>>> firstPartyRendererMapProvider;
+  public Provider<Map<String, lh2<ry1>>> firstPartyRendererMapProvider;
 
-  public yu3<fk1<bi1>> rendererConfigProvider;
+  public Provider<fk1<bi1>> rendererConfigProvider;
 
-  public yu3 rendererRegistryProvider;
+  public Provider rendererRegistryProvider;
 
-  public yu3<su1<ss1>> intentListenerProvider;
+  public Provider<ListenerEntry<ss1>> intentListenerProvider;
 
-  public yu3<Set<su1<ss1>>> intentListenersProvider;
+  public Provider<Set<ListenerEntry<ss1>>> intentListenersProvider;
 
-  public yu3<js1> frameDataProvider;
+  public Provider<js1> frameDataProvider;
 
-  public yu3<ub2> imageDataProvider;
+  public Provider<ImageData> imageDataProvider;
 
-  public yu3<sa2> urlDataProvider;
+  public Provider<UrlData> urlDataProvider;
 
-  public yu3<m92> urlCacheProvider;
+  public Provider<UrlCache> urlCacheProvider;
 
-  public yu3<la2> adViewProvider;
+  public Provider<AdView> adViewProvider;
 
-  public yu3<su1<oq1>> cookieStoreNotifierProvider;
+  public Provider<ListenerEntry<oq1>> cookieStoreNotifierProvider;
 
-  public yu3<pm1> reportDataProvider;
+  public Provider<ReportData> reportDataProvider;
 
-  public yu3<su1<oq1>> reportNotifierProvider;
+  public Provider<ListenerEntry<oq1>> reportNotifierProvider;
 
-  public yu3<su1<oq1>> eventBusNotifierProvider;
+  public Provider<ListenerEntry<oq1>> eventBusNotifierProvider;
 
-  public yu3 notifierSourceProvider;
+  public Provider notifierSourceProvider;
 
-  public yu3<su1<oq1>> sourceNotifierProvider;
+  public Provider<ListenerEntry<oq1>> sourceNotifierProvider;
 
-  public yu3<Set<su1<to1>>> cachePingListenersProvider;
+  public Provider<Set<ListenerEntry<PingListener>>> cachePingListenersProvider;
 
-  public yu3<Set<su1<to1>>> executorPingListenersProvider;
+  public Provider<Set<ListenerEntry<PingListener>>> executorPingListenersProvider;
 
-  public yu3<su1<xn1>> networkTouchListenerProvider;
+  public Provider<ListenerEntry<xn1>> networkTouchListenerProvider;
 
-  public yu3<Set<su1<xn1>>> cacheTouchListenersProvider;
+  public Provider<Set<ListenerEntry<xn1>>> cacheTouchListenersProvider;
 
-  public yu3<Set<su1<xn1>>> executorTouchListenersProvider;
+  public Provider<Set<ListenerEntry<xn1>>> executorTouchListenersProvider;
 
-  public yu3<su1<dc4>> networkTokenListenerProvider;
+  public Provider<ListenerEntry<ClickListener>> networkTokenListenerProvider;
 
-  public yu3<su1<dc4>> cookieStoreTokenListenerProvider;
+  public Provider<ListenerEntry<ClickListener>> cookieStoreTokenListenerProvider;
 
-  public yu3<Set<su1<dc4>>> cacheTokenListenersProvider;
+  public Provider<Set<ListenerEntry<ClickListener>>> cacheTokenListenersProvider;
 
-  public yu3<Set<su1<dc4>>> executorTokenListenersProvider;
+  public Provider<Set<ListenerEntry<ClickListener>>> executorTokenListenersProvider;
 
-  public yu3<su1<qo1>> networkVisibilityListenerProvider;
+  public Provider<ListenerEntry<VisibilityListener>> networkVisibilityListenerProvider;
 
-  public yu3<su1<qo1>> cookieStoreVisibilityListenerProvider;
+  public Provider<ListenerEntry<VisibilityListener>> cookieStoreVisibilityListenerProvider;
 
-  public yu3<Set<su1<qo1>>> cacheVisibilityListenersProvider;
+  public Provider<Set<ListenerEntry<VisibilityListener>>> cacheVisibilityListenersProvider;
 
-  public yu3<Set<su1<qo1>>> executorVisibilityListenersProvider;
+  public Provider<Set<ListenerEntry<VisibilityListener>>> executorVisibilityListenersProvider;
 
-  public yu3<Set<su1<gq1>>> gestureListenersProvider;
+  public Provider<Set<ListenerEntry<GestureListener>>> gestureListenersProvider;
 
-  public yu3<Set<su1<xu1>>> eventSourcesProvider;
+  public Provider<Set<ListenerEntry<xu1>>> eventSourcesProvider;
 
-  public yu3<su1<op1>> networkBridgeListenerProvider;
+  public Provider<ListenerEntry<BridgeListener>> networkBridgeListenerProvider;
 
-  public yu3<su1<op1>> cookieStoreBridgeListenerProvider;
+  public Provider<ListenerEntry<BridgeListener>> cookieStoreBridgeListenerProvider;
 
-  public yu3<su1<op1>> eventBusBridgeListenerProvider;
+  public Provider<ListenerEntry<BridgeListener>> eventBusBridgeListenerProvider;
 
-  public yu3<Set<su1<op1>>> cacheBridgeListenersProvider;
+  public Provider<Set<ListenerEntry<BridgeListener>>> cacheBridgeListenersProvider;
 
-  public yu3<Set<su1<op1>>> executorBridgeListenersProvider;
+  public Provider<Set<ListenerEntry<BridgeListener>>> executorBridgeListenersProvider;
 
-  public yu3<Set<su1<op1>>> extraBridgeListenersProvider;
+  public Provider<Set<ListenerEntry<BridgeListener>>> extraBridgeListenersProvider;
 
-  public yu3<su1<op1>> fetcherBridgeListenerProvider;
+  public Provider<ListenerEntry<BridgeListener>> fetcherBridgeListenerProvider;
 
-  public yu3<Set<su1<l70>>> cacheSensorListenersProvider;
+  public Provider<Set<ListenerEntry<l70>>> cacheSensorListenersProvider;
 
-  public yu3<Set<su1<l70>>> executorSensorListenersProvider;
+  public Provider<Set<ListenerEntry<l70>>> executorSensorListenersProvider;
 
-  public yu3<Set<su1<l70>>> sensorListenersProvider;
+  public Provider<Set<ListenerEntry<l70>>> sensorListenersProvider;
 
-  public yu3<is1> sensorDataProvider;
+  public Provider<is1> sensorDataProvider;
 
-  public yu3<Set<su1<a90>>> crashListenersProvider;
+  public Provider<Set<ListenerEntry<PersistenceListener>>> crashListenersProvider;
 
-  public yu3<Set<su1<g70.a>>> metricListenersProvider;
+  public Provider<Set<ListenerEntry<g70.a>>> metricListenersProvider;
 
-  public yu3<Set<su1<mo1>>> logListenersProvider;
+  public Provider<Set<ListenerEntry<LogListener>>> logListenersProvider;
 
-  public yu3<oy2> storageProvider;
+  public Provider<oy2> storageProvider;
 
-  public yu3<Set<su1<b74>>> analyticsListenersProvider;
+  public Provider<Set<ListenerEntry<AnalyticsListener>>> analyticsListenersProvider;
 
-  public yu3<Set<su1<oe0>>> executorAdItemListenersProvider;
+  public Provider<Set<ListenerEntry<PipelineListener>>> executorAdItemListenersProvider;
 
-  public yu3<Set<su1<oe0>>> adItemListenersProvider;
+  public Provider<Set<ListenerEntry<PipelineListener>>> adItemListenersProvider;
 
-  public yu3<np1> eventLoggerProvider;
+  public Provider<np1> eventLoggerProvider;
 
   /**
    * Assignment order is dependency order. Every provider is built from fields assigned on earlier
@@ -388,8 +388,8 @@ public final class AppComponent extends ox1 {
       ai1 viewModule,
       kx1 activityModule,
       jl1 networkModule,
-      v23 v4Pii,
-      rm1 strictModeModule,
+      ListenerSource v4Pii,
+      ReportModule strictModeModule,
       l82 cacheModule,
       ws1 executorModule,
       hn1 contextModule,
@@ -435,7 +435,7 @@ public final class AppComponent extends ox1 {
     signalSourceMap.a(u53.RENDERER, this.signalSourceProvider2);
     this.signalSourceMapProvider = signalSourceMap.b();
     this.signalFactoryProvider = j72.a(this.requestDataProvider, (ou3) this.signalSourceMapProvider);
-    this.webViewListenersProvider = nu3.a(n62.a((yu3) s43.a(), this.signalFactoryProvider));
+    this.webViewListenersProvider = nu3.a(n62.a(s43.a(), this.signalFactoryProvider));
     this.settingsDataProvider = e33.a(threadModule, ad1.V(appModule));
     this.configDataProvider = nu3.a(v72.a(ad1.j0(appModule), this.settingsDataProvider));
     // Set builders below are sized the same way: the first count is the number of calls to a
@@ -450,12 +450,12 @@ public final class AppComponent extends ox1 {
     this.adSettingsSetProvider = adSettingsSet.c();
     this.timeSourceProvider = nu3.a(ga2.a(this.generatedStringProvider));
     this.adSettingsProvider = nu3.a(yc2.a(this.adSettingsSetProvider, this.timeSourceProvider));
-    this.configWebViewListenerProvider = nu3.a(r72.a(this.adRequestDataProvider, (yu3) s43.a(), this.adSettingsProvider));
+    this.configWebViewListenerProvider = nu3.a(p72.a(this.adRequestDataProvider, s43.a(), this.adSettingsProvider));
     this.sessionDataProvider = nu3.a(u82.a(ad1.l0(appModule), ad1.m0(appModule)));
-    this.sessionWebViewListenersProvider = s82.a(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.sessionWebViewListenersProvider = n82.a(cacheModule, this.sessionDataProvider, s43.a());
     this.rendererFactoryProvider = nu3.a(od2.a());
     this.rendererListenerProvider = pd2.a(this.rendererFactoryProvider);
-    this.rendererWebViewListenerProvider = nu3.a(dd2.a(this.rendererListenerProvider, (yu3) s43.a()));
+    this.rendererWebViewListenerProvider = nu3.a(g62.a(this.rendererListenerProvider, s43.a()));
     // Two single listeners go in through a and two sets through b, matching the counts 2 and 2.
     wu3 webViewListeners = uu3.a(2, 2);
     webViewListeners.b(this.webViewListenersProvider);
@@ -474,15 +474,12 @@ public final class AppComponent extends ox1 {
     this.eventSinkProvider = nu3.a(a33.a(this.contextProvider, this.settingsDataProvider));
     this.eventSinkListenerProvider = y23.a(v4Pii, this.eventSinkProvider);
     this.storageModuleProvider = pu3.b(storageModule);
-    // storageModuleProvider is declared as yu3. The cast to mu3 holds only because pu3.b produced
-    // the value above. componentProvider is cast to mu3 the same way at the
-    // thirdPartyAdapterProvider line.
-    this.cookieStoreProvider = nu3.a(t62.a(this.requestDataProvider, (mu3) this.storageModuleProvider));
-    this.cookieStoreListenerProvider = nu3.a(g62.a(this.cookieStoreProvider, (yu3) s43.a()));
+    this.cookieStoreProvider = nu3.a(t62.a(this.requestDataProvider, this.storageModuleProvider));
+    this.cookieStoreListenerProvider = nu3.a(g62.a(this.cookieStoreProvider, s43.a()));
     this.eventBusProvider = nu3.a(n72.a(this.configDataProvider, ad1.j0(appModule)));
     this.locationDataProvider = nu3.a(tc2.a(this.timeSourceProvider, ad1.k0(appModule), this.settingsDataProvider));
-    this.eventBusListenerProvider = nu3.a(p72.a(this.eventBusProvider, (yu3) s43.a(), this.locationDataProvider));
-    this.sessionListenersProvider = n82.a(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.eventBusListenerProvider = nu3.a(p72.a(this.eventBusProvider, s43.a(), this.locationDataProvider));
+    this.sessionListenersProvider = n82.a(cacheModule, this.sessionDataProvider, s43.a());
     this.executorListenersProvider = gt1.a(executorModule);
     this.applicationInfoProvider = y92.a(this.moduleContextProvider);
     // The cast to y92 holds only while applicationInfoProvider is still the value y92.a returned.
@@ -519,14 +516,14 @@ public final class AppComponent extends ox1 {
     this.cookieJarProvider = hp2.a(s43.a(), this.webSettingsProvider, ad1.i0(appModule));
     this.requestCacheProvider = up2.a(s43.a(), this.contextProvider);
     this.contextStringFutureProvider = nu3.a(t92.a(ad1.o0(appModule), this.contextProvider, s43.a()));
-    this.recorderProvider = qo2.a(this.contextStringFutureProvider, (yu3) s43.a());
+    this.recorderProvider = qo2.a(this.contextStringFutureProvider, s43.a());
     this.pixelDataProvider = xs2.a(s43.a(), this.contextProvider, ad1.i0(appModule));
     this.tagDataProvider = tt2.a(s43.a(), this.contextProvider);
     this.contentDataProvider = fr2.a(s43.a());
     this.layoutDataProvider = ts2.a(ad1.e0(appModule), s43.a(), this.contextProvider);
     this.adCacheItemProvider = xq2.a(s43.a());
     this.parserProvider = jr2.a(s43.a(), ad1.Y(appModule));
-    this.secondaryLoaderDataProvider = lp2.b((yu3) s43.a(), ad1.V(appModule));
+    this.secondaryLoaderDataProvider = lp2.b(s43.a(), ad1.V(appModule));
     this.keyDataProvider = nu3.a(al2.a(ad1.d0(appModule)));
     this.timerDataProvider = ps2.a(s43.a(), ad1.B(appModule), rx1.a(), ad1.f0(appModule), this.moduleContextProvider, this.webSettingsProvider, this.keyDataProvider);
     this.stateDataProvider = ft2.b(s43.a(), this.contextProvider);
@@ -570,18 +567,18 @@ public final class AppComponent extends ox1 {
     signalSources.a(this.listenerDataProvider);
     signalSources.a(this.resultDataProvider);
     this.signalSourcesProvider = signalSources.c();
-    // The cast goes through raw yu3, so the compiler does not check the type argument. A provider
+    // The cast goes through raw Provider, so the compiler does not check the type argument. A provider
     // of the wrong element type would fail only later, with a ClassCastException where a value is
     // used as an Executor.
-    this.signalBundleProvider = lt2.b((yu3<Executor>) (yu3) s43.a(), this.signalSourcesProvider);
-    // en1 in c() takes the same ten arguments in this order. A change to one list needs the same
+    this.signalBundleProvider = lt2.b((Provider<Executor>) (Provider) s43.a(), this.signalSourcesProvider);
+    // RequestEnvironment in c() takes the same ten arguments in this order. A change to one list needs the same
     // change to the other.
     this.adResponseProvider = gn1.a(this.adFormatProvider, ad1.i0(appModule), this.applicationInfoProvider, this.packageNameProvider, x92.a(), this.packageInfoProvider, this.adFormatStringFutureProvider, this.adConfigProvider, this.generatedStringProvider, this.signalBundleProvider);
     this.dataStoreProvider = fd2.a(this.contextProvider);
     this.eventCounterProvider = kd2.a(this.dataStoreProvider, ad1.p0(appModule));
     this.schemaProvider = td2.a(this.contextProvider, this.adResponseProvider, this.rendererFactoryProvider, (kd2) this.eventCounterProvider);
     this.fetcherProvider = nu3.a(md2.a(this.schemaProvider));
-    this.fetcherListenerProvider = nu3.a(bd2.a(this.fetcherProvider, (yu3) s43.a()));
+    this.fetcherListenerProvider = nu3.a(g62.a(this.fetcherProvider, s43.a()));
     // Four single listeners go in through a and two sets through b, matching the counts 4 and 2.
     wu3 adListeners = uu3.a(4, 2);
     adListeners.a(this.eventSinkListenerProvider);
@@ -596,7 +593,7 @@ public final class AppComponent extends ox1 {
     this.sessionManagerProvider = nu3.a(a73.a(this.networkDataProvider, ad1.i0(appModule), this.sdkConfigStringProvider, ad1.b0(appModule), this.moduleContextProvider, this.dispatcherProvider, ad1.n0(appModule), ad1.o0(appModule)));
     this.activityModuleProvider = mx1.a(activityModule);
     this.adListenerHolderProvider = pn1.a(contextModule);
-    this.executorModuleProvider = rt1.a(executorModule);
+    this.executorModuleProvider = mx1.a(executorModule);
     this.recursiveRendererProvider = new bi2(ad1.m0(appModule), this.activityModuleProvider, this.adListenerHolderProvider, this.executorModuleProvider);
     // The key text is the only name consumers of this map see, so renaming it changes every lookup
     // by that name. The same holds for the keys in rendererMap and firstPartyRendererMap. All
@@ -609,7 +606,7 @@ public final class AppComponent extends ox1 {
     // or eventLoggerProvider, is still null. Anything that reads those fields through this
     // provider during construction would see null.
     this.componentProvider = pu3.a(this);
-    this.thirdPartyAdapterProvider = new sh2(this.moduleContextProvider, (mu3) this.componentProvider, ad1.D(appModule));
+    this.thirdPartyAdapterProvider = new sh2(this.moduleContextProvider, this.componentProvider, ad1.D(appModule));
     this.thirdPartyRendererProvider = bk2.a(this.adFormatProvider, ad1.a0(appModule), ad1.E(appModule), this.thirdPartyAdapterProvider);
     this.rtbLoaderProvider = sj2.a(this.keyDataProvider);
     this.rtbAdapterProvider = new wh2(this.moduleContextProvider, this.componentProvider);
@@ -619,13 +616,13 @@ public final class AppComponent extends ox1 {
     rendererMap.a("RtbRendererNative", this.rtbRendererProvider);
     this.rendererMapProvider = rendererMap.b();
     this.contextHolderProvider = vu3.a(new ve1(ad1.X(appModule)));
-    this.firstPartyCacheProvider = vu3.a(new n12(this.contextHolderProvider, ad1.n0(appModule), (yu3) s43.a()));
+    this.firstPartyCacheProvider = vu3.a(new n12(this.contextHolderProvider, ad1.n0(appModule), s43.a()));
     this.tokenDataProvider = nu3.a(wk0.a());
     this.consentDataProvider = zm1.a(ad1.O(appModule));
     this.adRequesterProvider = nu3.a(k52.a(we1.a(), this.moduleContextProvider, ad1.o0(appModule), this.tokenDataProvider, ad1.i0(appModule), ad1.C(appModule), this.requestDataProvider, this.consentDataProvider));
     this.firstPartyRequestProvider = nu3.a(new y22(this.webSettingsProvider, ad1.D(appModule), this.adRequesterProvider));
-    this.firstPartyLoaderProvider = new h22(this.moduleContextProvider, this.firstPartyCacheProvider, ad1.o0(appModule), ad1.i0(appModule), ad1.C(appModule), this.requestDataProvider, (yu3) s43.a(), this.webSettingsProvider, this.firstPartyRequestProvider, ad1.B(appModule));
-    this.firstPartyLoaderWrapperProvider = new k22((yu3) s43.a(), this.firstPartyLoaderProvider);
+    this.firstPartyLoaderProvider = new h22(this.moduleContextProvider, this.firstPartyCacheProvider, ad1.o0(appModule), ad1.i0(appModule), ad1.C(appModule), this.requestDataProvider, s43.a(), this.webSettingsProvider, this.firstPartyRequestProvider, ad1.B(appModule));
+    this.firstPartyLoaderWrapperProvider = new k22(s43.a(), this.firstPartyLoaderProvider);
     this.firstPartyPipelineProvider = new r12(s43.a(), this.firstPartyLoaderProvider, this.firstPartyLoaderWrapperProvider);
     this.firstPartyRendererProvider = new qh2(this.componentProvider, s43.a(), this.firstPartyPipelineProvider, ad1.S(appModule));
     qu3 firstPartyRendererMap = ou3.b(1);
@@ -635,7 +632,7 @@ public final class AppComponent extends ox1 {
     // hx1 receives the three renderer maps separately, so a key may appear in more than one of
     // them without the maps clashing.
     this.rendererRegistryProvider = nu3.a(new hx1(this.nativeRendererMapProvider, this.rendererMapProvider, this.firstPartyRendererMapProvider, this.rendererConfigProvider, this.activityDataProvider));
-    this.intentListenerProvider = nu3.a(i62.a(this.cookieStoreProvider, (yu3) s43.a()));
+    this.intentListenerProvider = nu3.a(g62.a(this.cookieStoreProvider, s43.a()));
     wu3 intentListeners = uu3.a(1, 0);
     intentListeners.a(this.intentListenerProvider);
     this.intentListenersProvider = intentListeners.c();
@@ -644,35 +641,35 @@ public final class AppComponent extends ox1 {
     this.urlDataProvider = ba2.a(this.moduleContextProvider);
     this.urlCacheProvider = q92.a(w43.a(), s43.a(), this.urlDataProvider, this.imageDataProvider);
     this.adViewProvider = pa2.a(this.webSettingsProvider, (q92) this.urlCacheProvider, s43.a(), ad1.B(appModule), this.rendererFactoryProvider);
-    this.cookieStoreNotifierProvider = nu3.a(k62.a(this.cookieStoreProvider, (yu3) s43.a()));
+    this.cookieStoreNotifierProvider = nu3.a(g62.a(this.cookieStoreProvider, s43.a()));
     this.reportDataProvider = nu3.a(sm1.a(this.contextProvider, this.webSettingsProvider, ad1.i0(appModule), this.adConfigProvider, ad1.I(appModule)));
     this.reportNotifierProvider = nu3.a(um1.a(strictModeModule, this.reportDataProvider));
-    this.eventBusNotifierProvider = nu3.a(m72.a(this.eventBusProvider, (yu3) s43.a(), this.locationDataProvider));
+    this.eventBusNotifierProvider = nu3.a(p72.a(this.eventBusProvider, s43.a(), this.locationDataProvider));
     this.notifierSourceProvider = eb2.a(this.contextProvider, ad1.e0(appModule));
-    this.sourceNotifierProvider = nu3.a(v92.a(this.notifierSourceProvider, (yu3) s43.a()));
-    this.cachePingListenersProvider = m82.a(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.sourceNotifierProvider = nu3.a(g62.a(this.notifierSourceProvider, s43.a()));
+    this.cachePingListenersProvider = n82.a(cacheModule, this.sessionDataProvider, s43.a());
     this.executorPingListenersProvider = zs1.a(executorModule);
     this.networkTouchListenerProvider = ll1.a(networkModule, this.sdkConfigProvider);
-    this.cacheTouchListenersProvider = k82.a(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.cacheTouchListenersProvider = n82.a(cacheModule, this.sessionDataProvider, s43.a());
     this.executorTouchListenersProvider = ht1.a(executorModule);
-    this.networkTokenListenerProvider = hl1.a(networkModule, this.sdkConfigProvider);
-    this.cookieStoreTokenListenerProvider = nu3.a(d62.a(this.cookieStoreProvider, (yu3) s43.a()));
-    this.cacheTokenListenersProvider = q82.a(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.networkTokenListenerProvider = ll1.a(networkModule, this.sdkConfigProvider);
+    this.cookieStoreTokenListenerProvider = nu3.a(g62.a(this.cookieStoreProvider, s43.a()));
+    this.cacheTokenListenersProvider = n82.a(cacheModule, this.sessionDataProvider, s43.a());
     this.executorTokenListenersProvider = dt1.a(executorModule);
-    this.networkVisibilityListenerProvider = kl1.a(networkModule, this.sdkConfigProvider);
-    this.cookieStoreVisibilityListenerProvider = nu3.a(f62.a(this.cookieStoreProvider, (yu3) s43.a()));
-    this.cacheVisibilityListenersProvider = t82.a(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.networkVisibilityListenerProvider = ll1.a(networkModule, this.sdkConfigProvider);
+    this.cookieStoreVisibilityListenerProvider = nu3.a(g62.a(this.cookieStoreProvider, s43.a()));
+    this.cacheVisibilityListenersProvider = n82.a(cacheModule, this.sessionDataProvider, s43.a());
     this.executorVisibilityListenersProvider = it1.a(executorModule);
     this.gestureListenersProvider = lt1.a(executorModule);
     this.eventSourcesProvider = tt1.a(executorModule);
-    this.networkBridgeListenerProvider = nu3.a(nl1.a(networkModule, this.sdkConfigProvider));
-    this.cookieStoreBridgeListenerProvider = nu3.a(h62.a(this.cookieStoreProvider, (yu3) s43.a()));
-    this.eventBusBridgeListenerProvider = nu3.a(o72.a(this.eventBusProvider, (yu3) s43.a(), this.locationDataProvider));
-    this.cacheBridgeListenersProvider = p82.b(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.networkBridgeListenerProvider = nu3.a(ll1.a(networkModule, this.sdkConfigProvider));
+    this.cookieStoreBridgeListenerProvider = nu3.a(g62.a(this.cookieStoreProvider, s43.a()));
+    this.eventBusBridgeListenerProvider = nu3.a(p72.a(this.eventBusProvider, s43.a(), this.locationDataProvider));
+    this.cacheBridgeListenersProvider = p82.b(cacheModule, this.sessionDataProvider, s43.a());
     this.executorBridgeListenersProvider = kt1.a(executorModule);
-    this.extraBridgeListenersProvider = ct1.a(executorModule);
-    this.fetcherBridgeListenerProvider = nu3.a(ad2.a(this.fetcherProvider, (yu3) s43.a()));
-    this.cacheSensorListenersProvider = r82.a(cacheModule, this.sessionDataProvider, (yu3) s43.a());
+    this.extraBridgeListenersProvider = kt1.a(executorModule);
+    this.fetcherBridgeListenerProvider = nu3.a(g62.a(this.fetcherProvider, s43.a()));
+    this.cacheSensorListenersProvider = n82.a(cacheModule, this.sessionDataProvider, s43.a());
     this.executorSensorListenersProvider = nt1.a(executorModule);
     // No single listeners here: only the two sets through b.
     wu3 sensorListeners = uu3.a(0, 2);
@@ -694,154 +691,154 @@ public final class AppComponent extends ox1 {
   }
 
   /**
-   * The static accessors return a field as it is currently assigned. Their return type is raw yu3,
+   * The static accessors return a field as it is currently assigned. Their return type is raw Provider,
    * so callers must cast to the element type they expect.
    */
-  public static yu3 getCachePingListenersProvider(AppComponent component) {
+  public static Provider getCachePingListenersProvider(AppComponent component) {
     return component.cachePingListenersProvider;
   }
 
-  public static yu3 getSessionManagerProvider(AppComponent component) {
+  public static Provider getSessionManagerProvider(AppComponent component) {
     return component.sessionManagerProvider;
   }
 
-  public static yu3 getTokenDataProvider(AppComponent component) {
+  public static Provider getTokenDataProvider(AppComponent component) {
     return component.tokenDataProvider;
   }
 
-  public static yu3 getExecutorTouchListenersProvider(AppComponent component) {
+  public static Provider getExecutorTouchListenersProvider(AppComponent component) {
     return component.executorTouchListenersProvider;
   }
 
-  public static yu3 getCacheTouchListenersProvider(AppComponent component) {
+  public static Provider getCacheTouchListenersProvider(AppComponent component) {
     return component.cacheTouchListenersProvider;
   }
 
-  public static yu3 getNetworkTouchListenerProvider(AppComponent component) {
+  public static Provider getNetworkTouchListenerProvider(AppComponent component) {
     return component.networkTouchListenerProvider;
   }
 
-  public static yu3 getGeneratedStringProvider(AppComponent component) {
+  public static Provider getGeneratedStringProvider(AppComponent component) {
     return component.generatedStringProvider;
   }
 
-  public static yu3 getExecutorTokenListenersProvider(AppComponent component) {
+  public static Provider getExecutorTokenListenersProvider(AppComponent component) {
     return component.executorTokenListenersProvider;
   }
 
-  public static yu3 getCacheTokenListenersProvider(AppComponent component) {
+  public static Provider getCacheTokenListenersProvider(AppComponent component) {
     return component.cacheTokenListenersProvider;
   }
 
-  public static yu3 getCookieStoreTokenListenerProvider(AppComponent component) {
+  public static Provider getCookieStoreTokenListenerProvider(AppComponent component) {
     return component.cookieStoreTokenListenerProvider;
   }
 
-  public static yu3 getNetworkTokenListenerProvider(AppComponent component) {
+  public static Provider getNetworkTokenListenerProvider(AppComponent component) {
     return component.networkTokenListenerProvider;
   }
 
-  public static yu3 getGestureListenersProvider(AppComponent component) {
+  public static Provider getGestureListenersProvider(AppComponent component) {
     return component.gestureListenersProvider;
   }
 
-  public static yu3 getExecutorVisibilityListenersProvider(AppComponent component) {
+  public static Provider getExecutorVisibilityListenersProvider(AppComponent component) {
     return component.executorVisibilityListenersProvider;
   }
 
-  public static yu3 getCacheVisibilityListenersProvider(AppComponent component) {
+  public static Provider getCacheVisibilityListenersProvider(AppComponent component) {
     return component.cacheVisibilityListenersProvider;
   }
 
-  public static yu3 getCookieStoreVisibilityListenerProvider(AppComponent component) {
+  public static Provider getCookieStoreVisibilityListenerProvider(AppComponent component) {
     return component.cookieStoreVisibilityListenerProvider;
   }
 
-  public static yu3 getNetworkVisibilityListenerProvider(AppComponent component) {
+  public static Provider getNetworkVisibilityListenerProvider(AppComponent component) {
     return component.networkVisibilityListenerProvider;
   }
 
-  public static yu3 getEventSourcesProvider(AppComponent component) {
+  public static Provider getEventSourcesProvider(AppComponent component) {
     return component.eventSourcesProvider;
   }
 
-  public static yu3 getFetcherBridgeListenerProvider(AppComponent component) {
+  public static Provider getFetcherBridgeListenerProvider(AppComponent component) {
     return component.fetcherBridgeListenerProvider;
   }
 
-  public static yu3 getExtraBridgeListenersProvider(AppComponent component) {
+  public static Provider getExtraBridgeListenersProvider(AppComponent component) {
     return component.extraBridgeListenersProvider;
   }
 
-  public static yu3 getExecutorBridgeListenersProvider(AppComponent component) {
+  public static Provider getExecutorBridgeListenersProvider(AppComponent component) {
     return component.executorBridgeListenersProvider;
   }
 
-  public static yu3 getCacheBridgeListenersProvider(AppComponent component) {
+  public static Provider getCacheBridgeListenersProvider(AppComponent component) {
     return component.cacheBridgeListenersProvider;
   }
 
-  public static yu3 getEventBusBridgeListenerProvider(AppComponent component) {
+  public static Provider getEventBusBridgeListenerProvider(AppComponent component) {
     return component.eventBusBridgeListenerProvider;
   }
 
-  public static yu3 getCookieStoreBridgeListenerProvider(AppComponent component) {
+  public static Provider getCookieStoreBridgeListenerProvider(AppComponent component) {
     return component.cookieStoreBridgeListenerProvider;
   }
 
-  public static yu3 getContextProvider(AppComponent component) {
+  public static Provider getContextProvider(AppComponent component) {
     return component.contextProvider;
   }
 
-  public static yu3 getNetworkBridgeListenerProvider(AppComponent component) {
+  public static Provider getNetworkBridgeListenerProvider(AppComponent component) {
     return component.networkBridgeListenerProvider;
   }
 
-  public static yu3 getCrashListenersProvider(AppComponent component) {
+  public static Provider getCrashListenersProvider(AppComponent component) {
     return component.crashListenersProvider;
   }
 
-  public static yu3 getMetricListenersProvider(AppComponent component) {
+  public static Provider getMetricListenersProvider(AppComponent component) {
     return component.metricListenersProvider;
   }
 
-  public static yu3 getLogListenersProvider(AppComponent component) {
+  public static Provider getLogListenersProvider(AppComponent component) {
     return component.logListenersProvider;
   }
 
-  public static yu3 getClockDataProvider(AppComponent component) {
+  public static Provider getClockDataProvider(AppComponent component) {
     return component.clockDataProvider;
   }
 
-  public static yu3 getStorageProvider(AppComponent component) {
+  public static Provider getStorageProvider(AppComponent component) {
     return component.storageProvider;
   }
 
-  public static yu3 getAnalyticsListenersProvider(AppComponent component) {
+  public static Provider getAnalyticsListenersProvider(AppComponent component) {
     return component.analyticsListenersProvider;
   }
 
-  public static yu3 getActivityDataProvider(AppComponent component) {
+  public static Provider getActivityDataProvider(AppComponent component) {
     return component.activityDataProvider;
   }
 
-  public static yu3 getWebSettingsProvider(AppComponent component) {
+  public static Provider getWebSettingsProvider(AppComponent component) {
     return component.webSettingsProvider;
   }
 
-  public static yu3 getAdRequesterProvider(AppComponent component) {
+  public static Provider getAdRequesterProvider(AppComponent component) {
     return component.adRequesterProvider;
   }
 
-  public static yu3 getAdConfigProvider(AppComponent component) {
+  public static Provider getAdConfigProvider(AppComponent component) {
     return component.adConfigProvider;
   }
 
-  public static yu3 getEventLoggerProvider(AppComponent component) {
+  public static Provider getEventLoggerProvider(AppComponent component) {
     return component.eventLoggerProvider;
   }
 
-  public static yu3 getSensorDataProvider(AppComponent component) {
+  public static Provider getSensorDataProvider(AppComponent component) {
     return component.sensorDataProvider;
   }
 
@@ -849,169 +846,169 @@ public final class AppComponent extends ox1 {
     return component.activityModule;
   }
 
-  public static yu3 getModuleContextProvider(AppComponent component) {
+  public static Provider getModuleContextProvider(AppComponent component) {
     return component.moduleContextProvider;
   }
 
-  public static yu3 getExecutorPingListenersProvider(AppComponent component) {
+  public static Provider getExecutorPingListenersProvider(AppComponent component) {
     return component.executorPingListenersProvider;
   }
 
   // The providers that AdsComponent reads from this component, its parent, under its own names: each is
   // the provider that this component wires for that thing.
-  public static yu3 applicationContext(AppComponent component) {
+  public static Provider applicationContext(AppComponent component) {
     return getContextProvider(component);
   }
 
-  public static yu3 context(AppComponent component) {
+  public static Provider context(AppComponent component) {
     return getModuleContextProvider(component);
   }
 
-  public static yu3 storageOptions(AppComponent component) {
+  public static Provider storageOptions(AppComponent component) {
     return getStorageProvider(component);
   }
 
-  public static yu3 pingListeners(AppComponent component) {
+  public static Provider pingListeners(AppComponent component) {
     return getCachePingListenersProvider(component);
   }
 
-  public static yu3 defaultPingListeners(AppComponent component) {
+  public static Provider defaultPingListeners(AppComponent component) {
     return getExecutorPingListenersProvider(component);
   }
 
-  public static yu3 rendererOptions(AppComponent component) {
+  public static Provider rendererOptions(AppComponent component) {
     return getClockDataProvider(component);
   }
 
-  public static yu3 rendererFlags(AppComponent component) {
+  public static Provider rendererFlags(AppComponent component) {
     return getTokenDataProvider(component);
   }
 
-  public static yu3 analyticsOptions(AppComponent component) {
+  public static Provider analyticsOptions(AppComponent component) {
     return getSessionManagerProvider(component);
   }
 
-  public static yu3 gestureListeners(AppComponent component) {
+  public static Provider gestureListeners(AppComponent component) {
     return getGestureListenersProvider(component);
   }
 
-  public static yu3 primaryVisibilityListener(AppComponent component) {
+  public static Provider primaryVisibilityListener(AppComponent component) {
     return getNetworkVisibilityListenerProvider(component);
   }
 
-  public static yu3 secondaryVisibilityListener(AppComponent component) {
+  public static Provider secondaryVisibilityListener(AppComponent component) {
     return getCookieStoreVisibilityListenerProvider(component);
   }
 
-  public static yu3 primaryVisibilityListeners(AppComponent component) {
+  public static Provider primaryVisibilityListeners(AppComponent component) {
     return getCacheVisibilityListenersProvider(component);
   }
 
-  public static yu3 secondaryVisibilityListeners(AppComponent component) {
+  public static Provider secondaryVisibilityListeners(AppComponent component) {
     return getExecutorVisibilityListenersProvider(component);
   }
 
-  public static yu3 adSizeSource(AppComponent component) {
+  public static Provider adSizeSource(AppComponent component) {
     return getWebSettingsProvider(component);
   }
 
-  public static yu3 formatOptions(AppComponent component) {
+  public static Provider formatOptions(AppComponent component) {
     return getAdConfigProvider(component);
   }
 
-  public static yu3 primaryTouchListener(AppComponent component) {
+  public static Provider primaryTouchListener(AppComponent component) {
     return getNetworkTouchListenerProvider(component);
   }
 
-  public static yu3 secondaryTouchListener(AppComponent component) {
+  public static Provider secondaryTouchListener(AppComponent component) {
     return component.intentListenerProvider;
   }
 
-  public static yu3 primaryTouchListeners(AppComponent component) {
+  public static Provider primaryTouchListeners(AppComponent component) {
     return getCacheTouchListenersProvider(component);
   }
 
-  public static yu3 secondaryTouchListeners(AppComponent component) {
+  public static Provider secondaryTouchListeners(AppComponent component) {
     return getExecutorTouchListenersProvider(component);
   }
 
-  public static yu3 primaryClickListener(AppComponent component) {
+  public static Provider primaryClickListener(AppComponent component) {
     return getNetworkTokenListenerProvider(component);
   }
 
-  public static yu3 secondaryClickListener(AppComponent component) {
+  public static Provider secondaryClickListener(AppComponent component) {
     return getCookieStoreTokenListenerProvider(component);
   }
 
-  public static yu3 primaryClickListeners(AppComponent component) {
+  public static Provider primaryClickListeners(AppComponent component) {
     return getCacheTokenListenersProvider(component);
   }
 
-  public static yu3 secondaryClickListeners(AppComponent component) {
+  public static Provider secondaryClickListeners(AppComponent component) {
     return getExecutorTokenListenersProvider(component);
   }
 
-  public static yu3 tokenListeners(AppComponent component) {
+  public static Provider tokenListeners(AppComponent component) {
     return getMetricListenersProvider(component);
   }
 
-  public static yu3 firstBridgeListener(AppComponent component) {
+  public static Provider firstBridgeListener(AppComponent component) {
     return getNetworkBridgeListenerProvider(component);
   }
 
-  public static yu3 secondBridgeListener(AppComponent component) {
+  public static Provider secondBridgeListener(AppComponent component) {
     return getCookieStoreBridgeListenerProvider(component);
   }
 
-  public static yu3 thirdBridgeListener(AppComponent component) {
+  public static Provider thirdBridgeListener(AppComponent component) {
     return getEventBusBridgeListenerProvider(component);
   }
 
-  public static yu3 fourthBridgeListener(AppComponent component) {
+  public static Provider fourthBridgeListener(AppComponent component) {
     return getFetcherBridgeListenerProvider(component);
   }
 
-  public static yu3 firstBridgeListeners(AppComponent component) {
+  public static Provider firstBridgeListeners(AppComponent component) {
     return getCacheBridgeListenersProvider(component);
   }
 
-  public static yu3 secondBridgeListeners(AppComponent component) {
+  public static Provider secondBridgeListeners(AppComponent component) {
     return getExecutorBridgeListenersProvider(component);
   }
 
-  public static yu3 thirdBridgeListeners(AppComponent component) {
+  public static Provider thirdBridgeListeners(AppComponent component) {
     return getExtraBridgeListenersProvider(component);
   }
 
-  public static yu3 analyticsListeners(AppComponent component) {
+  public static Provider analyticsListeners(AppComponent component) {
     return getAnalyticsListenersProvider(component);
   }
 
-  public static yu3 eventSourceListeners(AppComponent component) {
+  public static Provider eventSourceListeners(AppComponent component) {
     return getEventSourcesProvider(component);
   }
 
-  public static yu3 logListeners(AppComponent component) {
+  public static Provider logListeners(AppComponent component) {
     return getLogListenersProvider(component);
   }
 
-  public static yu3 persistenceListeners(AppComponent component) {
+  public static Provider persistenceListeners(AppComponent component) {
     return getCrashListenersProvider(component);
   }
 
-  public static yu3 pipelineListeners(AppComponent component) {
+  public static Provider pipelineListeners(AppComponent component) {
     return component.adItemListenersProvider;
   }
 
-  public static yu3 adEventNotifier(AppComponent component) {
+  public static Provider adEventNotifier(AppComponent component) {
     return getEventLoggerProvider(component);
   }
 
-  public static yu3 interactionTracker(AppComponent component) {
+  public static Provider interactionTracker(AppComponent component) {
     return getSensorDataProvider(component);
   }
 
-  public static yu3 requestSigner(AppComponent component) {
+  public static Provider requestSigner(AppComponent component) {
     return getAdRequesterProvider(component);
   }
 
@@ -1061,48 +1058,48 @@ public final class AppComponent extends ox1 {
   public final cl1<gk1> c() {
     Context context = this.providedContext();
     zzazn sdkInfo = qc1.a(ad1.U(this.appModule));
-    w13 webSettings = qn1.b(this.contextModule);
-    de3 executor = s43.b();
-    oa2 contextData = new oa2(context, sdkInfo, webSettings, executor);
-    w13 rendererWebSettings = qn1.b(this.contextModule);
+    WebSettings webSettings = qn1.b(this.contextModule);
+    BackgroundExecutor executor = s43.b();
+    AdContext contextData = new AdContext(context, sdkInfo, webSettings, executor);
+    WebSettings rendererWebSettings = qn1.b(this.contextModule);
     t53 adFormat = this.adFormatProvider.get();
     Context bridgeContext = this.moduleContextProvider.get();
-    pf1 setCookieHandler = new pf1(bridgeContext);
-    a13 renderSettings = (a13) ad1.Y(this.appModule).get();
-    qf1 renderInBrowserHandler = new qf1(renderSettings);
+    CookieSetting setCookieHandler = new CookieSetting(bridgeContext);
+    Preferences renderSettings = (Preferences) ad1.Y(this.appModule).get();
+    BrowserRenderSetting renderInBrowserHandler = new BrowserRenderSetting(renderSettings);
     jf1 urlOptOutHandler = this.jsBridgeProvider.get();
-    lb0 adConfig = this.adConfig();
+    AdConfig adConfig = this.adConfig();
     // Five name and handler pairs, each key written before its value. The result is handed to kf1
     // whole.
     nb3 handlers = nb3.a("setCookie", setCookieHandler, "setRenderInBrowser", renderInBrowserHandler, "contentUrlOptedOutSetting", urlOptOutHandler,
-        "contentVerticalOptedOutSetting", new of1(adConfig), "setAppMeasurementConsentConfig", new nf1());
+        "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(adConfig), "setAppMeasurementConsentConfig", new nf1());
     kf1 handlerRegistry = new kf1(handlers);
-    mi2 rendererSelector = pi2.a(this.adFormatProvider.get(), this.networkDataProvider.get(), this.rendererManagerProvider.get(), this.sessionManagerProvider.get(), (d73) ad1.Z(this.appModule).get(), (fk1) this.rendererRegistryProvider.get(), s43.b(), (ScheduledExecutorService) ad1.B(this.appModule).get(), this.clockDataProvider.get());
+    mi2 rendererSelector = pi2.a(this.adFormatProvider.get(), this.networkDataProvider.get(), this.rendererManagerProvider.get(), this.sessionManagerProvider.get(), (LoadCallback) ad1.Z(this.appModule).get(), (fk1) this.rendererRegistryProvider.get(), s43.b(), (ScheduledExecutorService) ad1.B(this.appModule).get(), this.clockDataProvider.get());
     js1 frameData = this.frameDataProvider.get();
     s13 clockModule = this.clockModule;
-    de3 imageExecutor = s43.b();
+    BackgroundExecutor imageExecutor = s43.b();
     Context imageContext = fc1.a(ad1.U(this.appModule));
-    bb2 imageSource = new bb2(imageContext);
-    fu3 imageDataLazy = nu3.b(this.imageDataProvider);
-    kb2 imageLoader = new kb2(imageExecutor, imageSource, imageDataLazy);
+    ImageStore imageSource = new ImageStore(imageContext);
+    LazyValue imageDataLazy = nu3.b(this.imageDataProvider);
+    ImageLoader imageLoader = new ImageLoader(imageExecutor, imageSource, imageDataLazy);
     t53 responseAdFormat = this.adFormatProvider.get();
     zzazn responseSdkInfo = qc1.a(ad1.U(this.appModule));
     ApplicationInfo applicationInfo = this.applicationInfo();
     String packageName = ca2.b(this.providedContext());
     List<String> stringList = x92.b();
     PackageInfo packageInfo = this.packageInfoProvider.get();
-    fu3 stringFuture = nu3.b(this.adFormatStringFutureProvider);
-    lb0 responseAdConfig = this.adConfig();
+    LazyValue stringFuture = nu3.b(this.adFormatStringFutureProvider);
+    AdConfig responseAdConfig = this.adConfig();
     String generatedString = this.generatedStringProvider.get();
-    de3 signalExecutor = s43.b();
-    de3 packageExecutor = s43.b();
-    w13 packageWebSettings = qn1.b(this.contextModule);
+    BackgroundExecutor signalExecutor = s43.b();
+    BackgroundExecutor packageExecutor = s43.b();
+    WebSettings packageWebSettings = qn1.b(this.contextModule);
     PackageInfo signalPackageInfo = this.packageInfoProvider.get();
-    lb0 signalAdConfig = this.adConfig();
+    AdConfig signalAdConfig = this.adConfig();
     // Same four inputs in the same order as packageSignalProvider in the constructor, built fresh
     // here.
     lr2 packageSignal = new lr2(packageExecutor, packageWebSettings, signalPackageInfo, signalAdConfig);
-    de3 viewExecutor = (de3) ad1.a0(this.appModule).get();
+    BackgroundExecutor viewExecutor = (BackgroundExecutor) ad1.a0(this.appModule).get();
     ViewGroup viewGroup = this.viewModule.a();
     Context viewContext = this.moduleContextProvider.get();
     Set<String> viewStrings = this.stringSet();
@@ -1111,20 +1108,20 @@ public final class AppComponent extends ox1 {
     zq2 viewSignal = new zq2(viewExecutor, viewGroup, viewContext, viewStrings);
     String sdkConfigString = this.sdkConfigString();
     String appString = (String) ad1.b0(this.appModule).get();
-    ol1 sdkConfig = this.sdkConfigProvider.get();
-    x23 eventSink = this.eventSinkProvider.get();
-    w13 optionsWebSettings = qn1.b(this.contextModule);
+    RequestState sdkConfig = this.sdkConfigProvider.get();
+    EventSink eventSink = this.eventSinkProvider.get();
+    WebSettings optionsWebSettings = qn1.b(this.contextModule);
     // Same five inputs in the same order as adOptionsProvider.
     op2 adOptions = new op2(sdkConfigString, appString, sdkConfig, eventSink, optionsWebSettings);
     dq2 mediaSource = (dq2) ad1.c0(this.appModule).get();
-    w13 mediaWebSettings = qn1.b(this.contextModule);
+    WebSettings mediaWebSettings = qn1.b(this.contextModule);
     Context mediaContext = this.providedContext();
-    q41 mediaSettings = (q41) ad1.V(this.appModule).get();
+    SettingsSource mediaSettings = (SettingsSource) ad1.V(this.appModule).get();
     // Same inputs as mediaDataProvider.
     so2 mediaData = new so2(mediaSource, mediaWebSettings, mediaContext, mediaSettings);
-    w13 locationWebSettings = qn1.b(this.contextModule);
+    WebSettings locationWebSettings = qn1.b(this.contextModule);
     no2 locationBuilder = new no2(locationWebSettings);
-    de3 cacheExecutor = (de3) ad1.a0(this.appModule).get();
+    BackgroundExecutor cacheExecutor = (BackgroundExecutor) ad1.a0(this.appModule).get();
     Context cacheContext = this.providedContext();
     Set<String> cacheStrings = this.stringSet();
     // Same inputs as adCacheProvider, with a set newly built by stringSet().
@@ -1133,7 +1130,7 @@ public final class AppComponent extends ox1 {
     // handed to mb3.s. From bp2 onward the slots follow the order of the signalSources entries in
     // the constructor, after the six named sources built above.
     ht2[] signals = new ht2[24];
-    signals[0] = new bp2(this.sdkConfigString(), (de3) ad1.a0(this.appModule).get(), (t52) ad1.d0(this.appModule).get());
+    signals[0] = new bp2(this.sdkConfigString(), (BackgroundExecutor) ad1.a0(this.appModule).get(), (NetworkConfig) ad1.d0(this.appModule).get());
     signals[1] = new qq2(this.moduleContextProvider.get(), s43.b());
     signals[2] = ap2.b(this.stringSet());
     signals[3] = new ds2(s43.b(), ln1.b(this.contextModule));
@@ -1148,23 +1145,23 @@ public final class AppComponent extends ox1 {
     signals[12] = new rt2(s43.b(), this.providedContext());
     signals[13] = (ht2) ad1.h0(this.appModule).get();
     signals[14] = new dr2(s43.b());
-    signals[15] = new rs2((j31) ad1.e0(this.appModule).get(), s43.b(), this.providedContext());
+    signals[15] = new rs2((ClientInfo) ad1.e0(this.appModule).get(), s43.b(), this.providedContext());
     signals[16] = new uq2(s43.b());
-    signals[17] = new hr2(s43.b(), (a13) ad1.Y(this.appModule).get());
-    signals[18] = lp2.a(s43.b(), (q41) ad1.V(this.appModule).get());
-    signals[19] = new is2(s43.b(), (ScheduledExecutorService) ad1.B(this.appModule).get(), rx1.b(), (zk2) ad1.f0(this.appModule).get(), this.moduleContextProvider.get(), qn1.b(this.contextModule), this.keyDataProvider.get());
+    signals[17] = new hr2(s43.b(), (Preferences) ad1.Y(this.appModule).get());
+    signals[18] = lp2.a(s43.b(), (SettingsSource) ad1.V(this.appModule).get());
+    signals[19] = new is2(s43.b(), (ScheduledExecutorService) ad1.B(this.appModule).get(), rx1.b(), (LocationClient) ad1.f0(this.appModule).get(), this.moduleContextProvider.get(), qn1.b(this.contextModule), this.keyDataProvider.get());
     signals[20] = ft2.a(s43.b(), this.providedContext());
     signals[21] = aq2.b(this.billingModule);
     signals[22] = new hs2(this.generatedStringProvider.get());
-    signals[23] = new eq2(s43.b(), (v52) ad1.g0(this.appModule).get(), qn1.b(this.contextModule), rx1.b());
+    signals[23] = new eq2(s43.b(), (AttestationClient) ad1.g0(this.appModule).get(), qn1.b(this.contextModule), rx1.b());
     // The six named sources plus the 24-element array give the same 30 sources, in the same order,
     // that the constructor adds to signalSources.
     kt2 signalBundle = lt2.a(signalExecutor, mb3.s(packageSignal, viewSignal, adOptions, mediaData, locationBuilder, adCache, signals));
     // Arguments follow the order of gn1.a at the adResponseProvider line in the constructor.
-    en1 adResponse = new en1(responseAdFormat, responseSdkInfo, applicationInfo, packageName, stringList, packageInfo, stringFuture, responseAdConfig, generatedString, signalBundle);
-    de3 responseExecutor = s43.b();
+    RequestEnvironment adResponse = new RequestEnvironment(responseAdFormat, responseSdkInfo, applicationInfo, packageName, stringList, packageInfo, stringFuture, responseAdConfig, generatedString, signalBundle);
+    BackgroundExecutor responseExecutor = s43.b();
     nb3 networkAdapters = nb3.e("Network", this.adViewProvider);
-    de3 notifierExecutor = s43.b();
+    BackgroundExecutor notifierExecutor = s43.b();
     // Seven calls follow, matching the size passed to y: five single notifiers through b and two
     // groups through c. c takes a collection, as in stringSet().
     gb3 notifiers = mb3.y(7);
@@ -1205,8 +1202,8 @@ public final class AppComponent extends ox1 {
    * Uses the same threadModule and ad1.V inputs as adConfigProvider, but through c33.a rather than
    * c33.b.
    */
-  public final lb0 adConfig() {
-    return c33.a(this.threadModule, (q41) ad1.V(this.appModule).get());
+  public final AdConfig adConfig() {
+    return c33.a(this.threadModule, (SettingsSource) ad1.V(this.appModule).get());
   }
 
   /**
@@ -1240,8 +1237,8 @@ public final class AppComponent extends ox1 {
       ai1 viewModule,
       kx1 activityModule,
       jl1 networkModule,
-      v23 v4Pii,
-      rm1 strictModeModule,
+      ListenerSource v4Pii,
+      ReportModule strictModeModule,
       l82 cacheModule,
       ws1 executorModule,
       hn1 contextModule,

@@ -155,7 +155,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.handlerProvider = CachingProvider.wrap(handlerValue);
         Provider<TaskManager> taskSource = TaskManagerFactory.create(this.executorProvider, this.cookieProvider, AppModule.backgroundExecutor(appmod.appModule), this.handlerProvider, AppModule.taskSettings(appmod.appModule));
         this.taskProvider = CachingProvider.wrap(taskSource);
-        Provider<Set<ListenerProvider<PingListener>>> ipSet = TaskPingListenersFactory.create(this.taskProvider, (Provider) DirectExecutorFactory.create(), this.jsonProvider);
+        Provider<Set<ListenerProvider<PingListener>>> ipSet = TaskPingListenersFactory.create(this.taskProvider, DirectExecutorFactory.create(), this.jsonProvider);
         this.interceptorsProvider = CachingProvider.wrap(ipSet);
         this.adsModuleProvider = new AdsConfigBinding(mod);
         // The unwrapped viewability provider is stored and also handed straight to the session
@@ -186,9 +186,9 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.viewProvider = new AdViewBinding(mod);
         // bridgeProvider feeds the bridge-based touch, token, poll, log and bridge listeners
         // below, so it must be assigned before any of them.
-        tempProvider = BridgeHostFactory.create(RootComponent.environment(appmod), (Provider) DirectExecutorFactory.create(), AppModule.bridgeSettings(appmod.appModule), this.timerProvider, this.contextProvider, RootComponent.bridgeConfig(appmod), this.deviceProvider, this.viewProvider, AppModule.callbackSettings(appmod.appModule), RootComponent.bridgeOptions(appmod), AppModule.webSettings(appmod.appModule));
+        tempProvider = BridgeHostFactory.create(RootComponent.environment(appmod), DirectExecutorFactory.create(), AppModule.bridgeSettings(appmod.appModule), this.timerProvider, this.contextProvider, RootComponent.bridgeConfig(appmod), this.deviceProvider, this.viewProvider, AppModule.callbackSettings(appmod.appModule), RootComponent.bridgeOptions(appmod), AppModule.webSettings(appmod.appModule));
         this.bridgeProvider = CachingProvider.wrap(tempProvider);
-        Provider<ListenerProvider<TouchListener>> queueProvider = BridgeTouchListenerFactory.create(this.bridgeProvider, (Provider) DirectExecutorFactory.create());
+        Provider<ListenerProvider<TouchListener>> queueProvider = BridgeTouchListenerFactory.create(this.bridgeProvider, DirectExecutorFactory.create());
         this.bridgeSetProvider = queueProvider;
         // Three single contributors and two collections, matching builder(3, 2).
         builder = SetFactory.builder(3, 2);
@@ -204,9 +204,9 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.urlProvider = CachingProvider.wrap(tempProvider);
         tempProvider = RequestSourceFactory.create(RootComponent.environment(appmod), AppModule.urlSettings(appmod.appModule), this.timerProvider, this.contextProvider, AppModule.deviceSettings(appmod.appModule), AppModule.requestSettings(appmod.appModule), RootComponent.requestConfig(appmod));
         this.requestProvider = CachingProvider.wrap(tempProvider);
-        this.trackerProvider = CachingProvider.wrap(TrackerTokenListenerFactory.create(this.urlProvider, (Provider) DirectExecutorFactory.create(), this.requestProvider));
+        this.trackerProvider = CachingProvider.wrap(TrackerTokenListenerFactory.create(this.urlProvider, DirectExecutorFactory.create(), this.requestProvider));
         this.reporterProvider = CachingProvider.wrap(WebViewTokenListenerFactory.create(this.webviewProvider, AppModule.backgroundExecutor(appmod.appModule)));
-        Provider authSource = BridgeTokenListenerFactory.create(this.bridgeProvider, (Provider) DirectExecutorFactory.create());
+        Provider authSource = BridgeTokenListenerFactory.create(this.bridgeProvider, DirectExecutorFactory.create());
         this.authProvider = authSource;
         // Five single contributors and two collections.
         builder = SetFactory.builder(5, 2);
@@ -227,7 +227,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
         Provider identityValue = new IdentityStateFactory(appmod2, adsmod, appcont, idstore);
         this.identityProvider = CachingProvider.wrap(identityValue);
         this.listenerProvider = new IdentityPollListenerBinding(mod, this.identityProvider);
-        this.hookProvider = CachingProvider.wrap(UrlPollListenerFactory.create(this.urlProvider, (Provider) DirectExecutorFactory.create(), this.requestProvider));
+        this.hookProvider = CachingProvider.wrap(UrlPollListenerFactory.create(this.urlProvider, DirectExecutorFactory.create(), this.requestProvider));
         this.startProvider = CachingProvider.wrap(WebViewPollListenerFactory.create(this.webviewProvider, AppModule.backgroundExecutor(appmod.appModule)));
         this.stopProvider = CachingProvider.wrap(WebViewHookListenerFactory.create(this.webviewProvider, AppModule.backgroundExecutor(appmod.appModule)));
         // The hook dispatcher must exist before the poll and output sets. Both
@@ -238,10 +238,10 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.hookSetHolder = builder.build();
         Provider<HookDispatcher> storeValue = HookDispatcherFactory.create(this.hookSetHolder, this.contextProvider);
         this.eventSinkProvider = CachingProvider.wrap(storeValue);
-        Provider handlerSource = HookPollListenerFactory.create(this.eventSinkProvider, (Provider) DirectExecutorFactory.create());
+        Provider handlerSource = HookPollListenerFactory.create(this.eventSinkProvider, DirectExecutorFactory.create());
         this.queueProvider = handlerSource;
-        this.flushProvider = BridgePollListenerFactory.create(this.bridgeProvider, (Provider) DirectExecutorFactory.create());
-        this.pollProvider = CachingProvider.wrap(TaskPollListenersFactory.create(this.taskProvider, (Provider) DirectExecutorFactory.create(), this.jsonProvider));
+        this.flushProvider = BridgePollListenerFactory.create(this.bridgeProvider, DirectExecutorFactory.create());
+        this.pollProvider = CachingProvider.wrap(TaskPollListenersFactory.create(this.taskProvider, DirectExecutorFactory.create(), this.jsonProvider));
         // Seven single contributors and three collections. The last collection is the task poll
         // listeners.
         builder = SetFactory.builder(7, 3);
@@ -262,7 +262,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.pollerProvider = CachingProvider.wrap(pollerValue);
         Provider<DataStore> dataStore = DataStoreFactory.create(this.contextProvider, AppModule.displaySettings(appmod.appModule));
         this.dataHolder = CachingProvider.wrap(dataStore);
-        this.dataProvider = DataStoreListenerFactory.create(this.dataHolder, (Provider) DirectExecutorFactory.create());
+        this.dataProvider = DataStoreListenerFactory.create(this.dataHolder, DirectExecutorFactory.create());
         builder = SetFactory.builder(1, 1);
         builder.addAll(RootComponent.baseDataListeners(appmod));
         builder.add(this.dataProvider);
@@ -270,7 +270,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
         Provider dataSinkValue = DataDispatcherFactory.create(this.dataSetHolder);
         this.dataSinkProvider = CachingProvider.wrap(dataSinkValue);
         this.outputProvider = CachingProvider.wrap(WebViewOutputListenerFactory.create(this.webviewProvider, AppModule.backgroundExecutor(appmod.appModule)));
-        this.outputFallbackProvider = HookOutputListenerFactory.create(this.eventSinkProvider, (Provider) DirectExecutorFactory.create());
+        this.outputFallbackProvider = HookOutputListenerFactory.create(this.eventSinkProvider, DirectExecutorFactory.create());
         builder = SetFactory.builder(2, 1);
         builder.addAll(RootComponent.baseOutputListeners(appmod));
         builder.add(this.outputProvider);
@@ -302,7 +302,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.metricListenerSetHolder = builder.build();
         Provider metricValue = MetricDispatcherFactory.create(this.metricListenerSetHolder);
         this.metricProvider = CachingProvider.wrap(metricValue);
-        Provider sensorSource = UrlSensorListenerFactory.create(this.urlProvider, (Provider) DirectExecutorFactory.create(), this.requestProvider);
+        Provider sensorSource = UrlSensorListenerFactory.create(this.urlProvider, DirectExecutorFactory.create(), this.requestProvider);
         this.sensorListenerProvider = CachingProvider.wrap(sensorSource);
         builder = SetFactory.builder(1, 0);
         builder.add(this.sensorListenerProvider);
@@ -311,7 +311,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.sensorProvider = CachingProvider.wrap(sensorValue);
         Provider logSource = WebViewLogListenerFactory.create(this.webviewProvider, AppModule.backgroundExecutor(appmod.appModule));
         this.logListenerProvider = CachingProvider.wrap(logSource);
-        Provider<ListenerProvider<LogListener>> logPipeline = BridgeLogListenerFactory.create(this.bridgeProvider, (Provider) DirectExecutorFactory.create());
+        Provider<ListenerProvider<LogListener>> logPipeline = BridgeLogListenerFactory.create(this.bridgeProvider, DirectExecutorFactory.create());
         this.logSinkProvider = logPipeline;
         builder = SetFactory.builder(2, 1);
         builder.addAll(RootComponent.baseLogListeners(appmod));
@@ -322,14 +322,14 @@ public final class AppComponentImpl extends AppComponentImplBase {
         // Unlike its neighbours, this dispatcher is not passed through CachingProvider.wrap. It is
         // used as-is by the state dispatcher below.
         this.logProvider = logValue;
-        Provider statelogic = UrlStateListenerFactory.create(this.urlProvider, (Provider) DirectExecutorFactory.create(), this.requestProvider);
+        Provider statelogic = UrlStateListenerFactory.create(this.urlProvider, DirectExecutorFactory.create(), this.requestProvider);
         this.stateListenerProvider = CachingProvider.wrap(statelogic);
         builder = SetFactory.builder(1, 0);
         builder.add(this.stateListenerProvider);
         // The cast requires builder.build() to return a SetFactory. Any other type throws
         // ClassCastException while the component is being constructed.
         SetFactory stateListeners = (SetFactory) (this.stateListenerSetHolder = builder.build());
-        Provider stateValue = StateDispatcherFactory.create(this.logProvider, stateListeners, (Provider) DirectExecutorFactory.create());
+        Provider stateValue = StateDispatcherFactory.create(this.logProvider, stateListeners, DirectExecutorFactory.create());
         this.stateProvider = CachingProvider.wrap(stateValue);
         Provider vhookValue = new EventBusBridgeListenersBinding(mod, this.eventBusProvider);
         this.bridgeHookSetProvider = vhookValue;
@@ -337,7 +337,7 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.bridgeEventProvider = eventlogic;
         Provider outputRouter = new ContextBridgeListenerBinding(mod, RootComponent.applicationContext(appmod), AppModule.identityStore(appmod.appModule), this.contextProvider, RootComponent.scheduler(appmod));
         this.bridgeSinkProvider = outputRouter;
-        Provider sendRouter = BridgeHostBridgeListenerFactory.create(this.bridgeProvider, (Provider) DirectExecutorFactory.create());
+        Provider sendRouter = BridgeHostBridgeListenerFactory.create(this.bridgeProvider, DirectExecutorFactory.create());
         this.bridgeFallbackProvider = sendRouter;
         // Eight single contributors and four collections. buildPipeline assembles the same kinds
         // of contributor in the same order from resolved instances, so change both together.
@@ -392,9 +392,9 @@ public final class AppComponentImpl extends AppComponentImplBase {
         this.dataCacheProvider = audioSystem;
         Provider timingData = new TimedCacheFactory(audioSystem);
         this.timedCacheProvider = CachingProvider.wrap(timingData);
-        Provider listenerChain = new TimedCacheAnalyticsListenerBinding(mod, this.timedCacheProvider, (Provider) DirectExecutorFactory.create());
+        Provider listenerChain = new TimedCacheAnalyticsListenerBinding(mod, this.timedCacheProvider, DirectExecutorFactory.create());
         this.analyticsListenerProvider = listenerChain;
-        Provider resourceBundle = TaskAnalyticsListenersFactory.create(this.taskProvider, (Provider) DirectExecutorFactory.create(), this.jsonProvider);
+        Provider resourceBundle = TaskAnalyticsListenersFactory.create(this.taskProvider, DirectExecutorFactory.create(), this.jsonProvider);
         this.analyticsSetProvider = CachingProvider.wrap(resourceBundle);
         builder = SetFactory.builder(1, 3);
         builder.addAll(RootComponent.baseAnalyticsListeners(appmod));

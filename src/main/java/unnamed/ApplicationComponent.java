@@ -209,14 +209,14 @@ public final class ApplicationComponent extends BaseAppComponent {
         // billingModuleProvider below does the same for the billing module.
         storageModuleProvider = InstanceProviders.wrap(storageModule);
         signalCollectorProvider = ScopedProviders.scoped(SignalCollectorFactory.createForRequests(requestDataProvider, storageModuleProvider));
-        signalCollectorListenerProvider = ScopedProviders.scoped(SignalCollectorListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
+        signalCollectorListenerProvider = ScopedProviders.scoped(SignalCollectorListenerFactory.create(signalCollectorProvider, BackgroundExecutorFactory.create()));
         impressionTrackerProvider = ScopedProviders.scoped(ImpressionTrackerFactory.create(AppModule.impressionConfigProvider(appModule), requestConfigProvider));
         impressionReporterProvider = ScopedProviders.scoped(ImpressionReporterFactory.create(impressionTrackerProvider, AppModule.impressionConfigProvider(appModule)));
         clickTrackerProvider = ScopedProviders.scoped(ClickTrackerFactory.create(sessionIdProvider));
         clickReporterProvider = ScopedProviders.scoped(ClickReporterFactory.create(clickTrackerProvider, AppModule.clickConfigProvider(appModule), requestConfigProvider));
-        impressionListenerProvider = ScopedProviders.scoped(ImpressionListenerFactory.create(impressionReporterProvider, (Provider) BackgroundExecutorFactory.create(), clickReporterProvider));
+        impressionListenerProvider = ScopedProviders.scoped(ImpressionListenerFactory.create(impressionReporterProvider, BackgroundExecutorFactory.create(), clickReporterProvider));
         activityTrackerProvider = ScopedProviders.scoped(ActivityTrackerFactory.create(AppModule.activityConfigProvider(appModule), AppModule.lifecycleConfigProvider(appModule)));
-        this.activityListenersProvider = ActivityListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        this.activityListenersProvider = ActivityListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         moduleListenersProvider = ModuleListenersFactory.create(executorModule);
         signalSourceProvider = ScopedProviders.scoped(SignalsReporterFactory.create());
         rendererSignalSource = ScopedProviders.scoped(RendererReporterFactory.create());
@@ -229,7 +229,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         // Built from the SignalType map above. The same requestDataProvider also feeds the signal
         // collector.
         this.signalFactoryProvider = StageReporterRegistryFactory.create(requestDataProvider, rendererRegistry);
-        signalStageListenersProvider = ScopedProviders.scoped(SignalStageListenersFactory.create((Provider) BackgroundExecutorFactory.create(), this.signalFactoryProvider));
+        signalStageListenersProvider = ScopedProviders.scoped(SignalStageListenersFactory.create(BackgroundExecutorFactory.create(), this.signalFactoryProvider));
         // A set with exactly one single entry and no collections. The click keys and signal keys
         // below follow the same shape.
         SetProviderBuilder impressionKeysBuilder = SetProvider.builder(1, 0);
@@ -240,11 +240,11 @@ public final class ApplicationComponent extends BaseAppComponent {
         clickKeysBuilder.addProvider(ClickKeyFactory.create());
         clickKeysProvider = clickKeysBuilder.build();
         clickStageReporterProvider = ScopedProviders.scoped(ClickStageReporterFactory.create(clickKeysProvider, clickTrackerProvider));
-        impressionStageListenerProvider = ScopedProviders.scoped(ImpressionStageListenerFactory.create(this.impressionStageReporterProvider, (Provider) BackgroundExecutorFactory.create(), clickStageReporterProvider));
-        activityStageListenersProvider = ActivityStageListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        impressionStageListenerProvider = ScopedProviders.scoped(ImpressionStageListenerFactory.create(this.impressionStageReporterProvider, BackgroundExecutorFactory.create(), clickStageReporterProvider));
+        activityStageListenersProvider = ActivityStageListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         nativeTrackerProvider = ScopedProviders.scoped(NativeTrackerFactory.create());
         nativeReporterProvider = NativeReporterFactory.create(nativeTrackerProvider);
-        nativeStageListenerProvider = ScopedProviders.scoped(NativeStageListenerFactory.create(nativeReporterProvider, (Provider) BackgroundExecutorFactory.create()));
+        nativeStageListenerProvider = ScopedProviders.scoped(NativeStageListenerFactory.create(nativeReporterProvider, BackgroundExecutorFactory.create()));
         // Two single providers, impression and native, and two collection providers, signal and
         // activity stage listeners, match the sizes 2 and 2.
         SetProviderBuilder stageListenersBuilder = SetProvider.builder(2, 2);
@@ -284,14 +284,14 @@ public final class ApplicationComponent extends BaseAppComponent {
         versionSignalSourceProvider = VersionSignalSourceFactory.create(BackgroundExecutorFactory.create(), clientInfoProvider, AppModule.sdkInfoProvider(appModule));
         deviceSignalSourceProvider = DeviceSignalSourceFactory.create(BackgroundExecutorFactory.create(), appContextProvider);
         pendingIdProvider = ScopedProviders.scoped(PendingIdFactory.create(AppModule.idConfigProvider(appModule), appContextProvider, BackgroundExecutorFactory.create()));
-        pendingIdSignalSourceProvider = PendingIdSignalSourceFactory.create(pendingIdProvider, (Provider) BackgroundExecutorFactory.create());
+        pendingIdSignalSourceProvider = PendingIdSignalSourceFactory.create(pendingIdProvider, BackgroundExecutorFactory.create());
         sdkVersionSignalSourceProvider = SdkVersionSignalSourceFactory.create(BackgroundExecutorFactory.create(), appContextProvider, AppModule.sdkInfoProvider(appModule));
         screenSignalSourceProvider = ScreenSignalSourceFactory.create(BackgroundExecutorFactory.create(), appContextProvider);
         executorSignalSourceProvider = ExecutorSignalSourceFactory.create(BackgroundExecutorFactory.create());
         serviceSignalSourceProvider = ServiceSignalSourceFactory.create(AppModule.serviceConnectorProvider(appModule), BackgroundExecutorFactory.create(), appContextProvider);
         defaultSignalSourceProvider = DefaultSignalSourceFactory.create(BackgroundExecutorFactory.create());
         deviceStateSignalSourceProvider = DeviceStateSignalSourceFactory.create(BackgroundExecutorFactory.create(), AppModule.deviceStateProvider(appModule));
-        requestSignalSourceProvider = RequestSignalSourceFactory.create((Provider) BackgroundExecutorFactory.create(), AppModule.sdkSettingsProvider(appModule));
+        requestSignalSourceProvider = RequestSignalSourceFactory.create(BackgroundExecutorFactory.create(), AppModule.sdkSettingsProvider(appModule));
         signalCacheProvider = ScopedProviders.scoped(SignalCacheFactory.create(AppModule.extraConfigProvider(appModule)));
         // Takes a single key from SignalKeyFactory rather than the one-element signalKeysProvider
         // set. appOpenLoader does the same with scheduledKey.
@@ -343,7 +343,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         nativeOptionsProvider = NativeOptionsFactory.create(nativeContextProvider, AppModule.nativeOptionsConfigProvider(appModule));
         nativeLoaderProvider = NativeLoaderFactory.create(appContextProvider, requestEnvironmentProvider, nativeTrackerProvider, nativeOptionsProvider);
         nativeHandlerProvider = ScopedProviders.scoped(NativeHandlerFactory.create(nativeLoaderProvider));
-        nativeListenerProvider = ScopedProviders.scoped(NativeListenerFactory.create(nativeHandlerProvider, (Provider) BackgroundExecutorFactory.create()));
+        nativeListenerProvider = ScopedProviders.scoped(NativeListenerFactory.create(nativeHandlerProvider, BackgroundExecutorFactory.create()));
         // Four single listeners and two listener collections match the sizes 4 and 2. A new
         // contribution needs its matching count raised.
         SetProviderBuilder adListenersBuilder = SetProvider.builder(4, 2);
@@ -377,7 +377,7 @@ public final class ApplicationComponent extends BaseAppComponent {
         renderersBuilder.put("FirstPartyRendererAppOpen", firstPartyAppOpenRendererProvider);
         appOpenRenderersProvider = renderersBuilder.build();
         appOpenRendererRegistryProvider = ScopedProviders.scoped(AppOpenRendererRegistryFactory.create(appOpenRenderersProvider));
-        streamListenerProvider = ScopedProviders.scoped(StreamListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
+        streamListenerProvider = ScopedProviders.scoped(StreamListenerFactory.create(signalCollectorProvider, BackgroundExecutorFactory.create()));
         SetProviderBuilder streamListenersBuilder = SetProvider.builder(1, 0);
         streamListenersBuilder.addProvider(streamListenerProvider);
         streamListenersProvider = streamListenersBuilder.build();
@@ -386,40 +386,40 @@ public final class ApplicationComponent extends BaseAppComponent {
         networkContextProvider = NetworkContextFactory.create(contextProvider);
         networkRequesterProvider = NetworkRequesterFactory.create(LightExecutorFactory.create(), BackgroundExecutorFactory.create(), networkContextProvider, clickHandlerProvider);
         networkLoaderProvider = NetworkLoaderFactory.create(clientInfoProvider, networkRequesterProvider, BackgroundExecutorFactory.create(), AppModule.scheduledExecutorProvider(appModule), nativeTrackerProvider);
-        signalLoadListenerProvider = ScopedProviders.scoped(SignalLoadListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
+        signalLoadListenerProvider = ScopedProviders.scoped(SignalLoadListenerFactory.create(signalCollectorProvider, BackgroundExecutorFactory.create()));
         pingerProvider = ScopedProviders.scoped(PingerFactory.create(appContextProvider, clientInfoProvider, AppModule.sdkInfoProvider(appModule), requestSettingsProvider, AppModule.pingConfigProvider(appModule)));
         pingListenerProvider = ScopedProviders.scoped(PingListenerFactory.create(pingModule, pingerProvider));
-        impressionLoadListenerProvider = ScopedProviders.scoped(ImpressionLoadListenerFactory.create(impressionReporterProvider, (Provider) BackgroundExecutorFactory.create(), clickReporterProvider));
+        impressionLoadListenerProvider = ScopedProviders.scoped(ImpressionLoadListenerFactory.create(impressionReporterProvider, BackgroundExecutorFactory.create(), clickReporterProvider));
         serviceLoadProvider = ServiceLoadFactory.create(appContextProvider, AppModule.serviceConnectorProvider(appModule));
-        serviceLoadListenerProvider = ScopedProviders.scoped(ServiceLoadListenerFactory.create(serviceLoadProvider, (Provider) BackgroundExecutorFactory.create()));
+        serviceLoadListenerProvider = ScopedProviders.scoped(ServiceLoadListenerFactory.create(serviceLoadProvider, BackgroundExecutorFactory.create()));
         // Each activity listener set takes cacheModule, the shared activity tracker and a
         // background executor. Each module-level set takes only executorModule, and new listener
         // kinds follow the same pattern.
-        activityClickListenersProvider = ActivityClickListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        activityClickListenersProvider = ActivityClickListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         moduleClickListenersProvider = ModuleClickListenersFactory.create(executorModule);
         // Network-side listeners take networkModule together with the scoped app settings.
         networkImpressionListenerProvider = NetworkImpressionListenerFactory.create(networkModule, appSettingsProvider);
-        activityImpressionListenersProvider = ActivityImpressionListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        activityImpressionListenersProvider = ActivityImpressionListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         moduleImpressionListenersProvider = ModuleImpressionListenersFactory.create(executorModule);
         networkAppEventListenerProvider = NetworkAppEventListenerFactory.create(networkModule, appSettingsProvider);
-        signalAppEventListenerProvider = ScopedProviders.scoped(SignalAppEventListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
-        activityAppEventListenersProvider = ActivityAppEventListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        signalAppEventListenerProvider = ScopedProviders.scoped(SignalAppEventListenerFactory.create(signalCollectorProvider, BackgroundExecutorFactory.create()));
+        activityAppEventListenersProvider = ActivityAppEventListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         moduleAppEventListenersProvider = ModuleAppEventListenersFactory.create(executorModule);
         networkOpenedListenerProvider = NetworkOpenedListenerFactory.create(networkModule, appSettingsProvider);
-        signalOpenedListenerProvider = ScopedProviders.scoped(SignalOpenedListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
-        activityOpenedListenersProvider = ActivityOpenedListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        signalOpenedListenerProvider = ScopedProviders.scoped(SignalOpenedListenerFactory.create(signalCollectorProvider, BackgroundExecutorFactory.create()));
+        activityOpenedListenersProvider = ActivityOpenedListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         moduleOpenedListenersProvider = ModuleOpenedListenersFactory.create(executorModule);
         moduleLifecycleListenersProvider = ModuleLifecycleListenersFactory.create(executorModule);
         moduleVideoListenersProvider = ModuleVideoListenersFactory.create(executorModule);
         networkMetadataListenerProvider = ScopedProviders.scoped(NetworkMetadataListenerFactory.create(networkModule, appSettingsProvider));
-        signalMetadataListenerProvider = ScopedProviders.scoped(SignalMetadataListenerFactory.create(signalCollectorProvider, (Provider) BackgroundExecutorFactory.create()));
-        impressionMetadataListenerProvider = ScopedProviders.scoped(ImpressionMetadataListenerFactory.create(impressionReporterProvider, (Provider) BackgroundExecutorFactory.create(), clickReporterProvider));
-        activityMetadataListenersProvider = ActivityMetadataListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        signalMetadataListenerProvider = ScopedProviders.scoped(SignalMetadataListenerFactory.create(signalCollectorProvider, BackgroundExecutorFactory.create()));
+        impressionMetadataListenerProvider = ScopedProviders.scoped(ImpressionMetadataListenerFactory.create(impressionReporterProvider, BackgroundExecutorFactory.create(), clickReporterProvider));
+        activityMetadataListenersProvider = ActivityMetadataListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         moduleMetadataListenersProvider = ModuleMetadataListenersFactory.create(executorModule);
         extraMetadataListenersProvider = ExtraMetadataListenersFactory.create(executorModule);
-        nativeMetadataListenerProvider = ScopedProviders.scoped(NativeMetadataListenerFactory.create(nativeHandlerProvider, (Provider) BackgroundExecutorFactory.create()));
+        nativeMetadataListenerProvider = ScopedProviders.scoped(NativeMetadataListenerFactory.create(nativeHandlerProvider, BackgroundExecutorFactory.create()));
         moduleLeftListenersProvider = ModuleLeftListenersFactory.create(executorModule);
-        activityReportingListenersProvider = ActivityReportingListenersFactory.create(cacheModule, activityTrackerProvider, (Provider) BackgroundExecutorFactory.create());
+        activityReportingListenersProvider = ActivityReportingListenersFactory.create(cacheModule, activityTrackerProvider, BackgroundExecutorFactory.create());
         moduleReportingListenersProvider = ModuleReportingListenersFactory.create(executorModule);
         // Only collection contributions are added here, so the single count is 0 and the
         // collection count is 2.

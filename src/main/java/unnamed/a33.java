@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class a33 {
 
-    public static yu3<x23> a(yu3<Context> context, yu3<a51> settings) {
-        return () -> new x23(context.get(), settings.get());
+    public static Provider<EventSink> a(Provider<Context> context, Provider<SettingsData> settings) {
+        return () -> new EventSink(context.get(), settings.get());
     }
 }

@@ -20,50 +20,50 @@ public class ad1 extends AppModule {
 
     public final Bundle extras;
 
-    public ad1(Context context, d73 loadCallback, Bundle extras) {
+    public ad1(Context context, LoadCallback loadCallback, Bundle extras) {
         super(context, loadCallback, extras);
         this.extras = extras;
     }
 
-    public static yu3<ScheduledExecutorService> B(ad1 module) {
+    public static Provider<ScheduledExecutorService> B(ad1 module) {
         return getScheduledExecutorSource(module)::get;
     }
 
-    public static yu3<Integer> C(ad1 module) {
+    public static Provider<Integer> C(ad1 module) {
         return getRequestSource(module)::get;
     }
 
-    public static yu3<Executor> D(ad1 module) {
+    public static Provider<Executor> D(ad1 module) {
         return getWebViewSource(module)::get;
     }
 
     // The request timeout that third-party renderers load with.
-    public static yu3<Integer> E(ad1 module) {
+    public static Provider<Integer> E(ad1 module) {
         return getRequestSource(module)::get;
     }
 
-    public static yu3<Integer> F(ad1 module) {
+    public static Provider<Integer> F(ad1 module) {
         return getImageConfigSource(module)::get;
     }
 
-    public static yu3<Integer> G(ad1 module) {
+    public static Provider<Integer> G(ad1 module) {
         return getImageCacheSource(module)::get;
     }
 
-    public static yu3<Integer> H(ad1 module) {
+    public static Provider<Integer> H(ad1 module) {
         return getImageLoaderSource(module)::get;
     }
 
-    public static yu3<Boolean> I(ad1 module) {
+    public static Provider<Boolean> I(ad1 module) {
         return getReportSource(module)::get;
     }
 
-    public static yu3<DisplayMetrics> O(ad1 module) {
+    public static Provider<DisplayMetrics> O(ad1 module) {
         return getDeviceSource(module)::get;
     }
 
     // The render session length that the first-party renderer runs with.
-    public static yu3<Long> S(ad1 module) {
+    public static Provider<Long> S(ad1 module) {
         return getRenderSessionSource(module)::get;
     }
 
@@ -71,95 +71,95 @@ public class ad1 extends AppModule {
         return module;
     }
 
-    public static yu3<q41> V(ad1 module) {
-        return () -> new q41(module.settingsSource.get().preferences);
+    public static Provider<SettingsSource> V(ad1 module) {
+        return () -> new SettingsSource(module.settingsSource.get().preferences);
     }
 
-    public static yu3<Context> X(ad1 module) {
+    public static Provider<Context> X(ad1 module) {
         return getContextSource(module)::get;
     }
 
-    public static yu3<a13> Y(ad1 module) {
-        return () -> new a13(module.preferencesSource.get().preferences);
+    public static Provider<Preferences> Y(ad1 module) {
+        return () -> new Preferences(module.preferencesSource.get().preferences);
     }
 
-    public static yu3<d73> Z(ad1 module) {
-        return () -> (d73) module.loadCallback;
+    public static Provider<LoadCallback> Z(ad1 module) {
+        return () -> (LoadCallback) module.loadCallback;
     }
 
-    public static yu3<de3> a0(ad1 module) {
+    public static Provider<BackgroundExecutor> a0(ad1 module) {
         return s43.a();
     }
 
-    public static yu3<String> b0(ad1 module) {
+    public static Provider<String> b0(ad1 module) {
         return getIdSource(module)::get;
     }
 
-    public static yu3<dq2> c0(ad1 module) {
+    public static Provider<dq2> c0(ad1 module) {
         return () -> new dq2(module.context);
     }
 
-    public static yu3<t52> d0(ad1 module) {
-        return () -> new t52(getNetworkSource(module).get());
+    public static Provider<NetworkConfig> d0(ad1 module) {
+        return () -> new NetworkConfig(getNetworkSource(module).get());
     }
 
-    public static yu3<j31> e0(ad1 module) {
-        return () -> new j31(rx1.b());
+    public static Provider<ClientInfo> e0(ad1 module) {
+        return () -> new ClientInfo(rx1.b());
     }
 
-    public static yu3<zk2> f0(ad1 module) {
-        return () -> new zk2(module.locationSource.get().locations);
+    public static Provider<LocationClient> f0(ad1 module) {
+        return () -> new LocationClient(module.locationSource.get().locations);
     }
 
-    public static yu3<v52> g0(ad1 module) {
-        return () -> new v52(module.context.getPackageName());
+    public static Provider<AttestationClient> g0(ad1 module) {
+        return () -> new AttestationClient(module.context.getPackageName());
     }
 
-    public static yu3<ds2> h0(ad1 module) {
+    public static Provider<ds2> h0(ad1 module) {
         return () -> new ds2(s43.b(), module.extras);
     }
 
-    public static yu3<zzazn> i0(ad1 module) {
+    public static Provider<zzazn> i0(ad1 module) {
         return getVersionInfoSource(module)::get;
     }
 
-    public static yu3<ConnectivityManager> j0(ad1 module) {
+    public static Provider<ConnectivityManager> j0(ad1 module) {
         return getNetworkSource(module)::get;
     }
 
-    public static yu3<CookieManager> k0(ad1 module) {
+    public static Provider<CookieManager> k0(ad1 module) {
         return getCookieSource(module)::get;
     }
 
-    public static yu3<Boolean> l0(ad1 module) {
+    public static Provider<Boolean> l0(ad1 module) {
         return getReportingSource(module)::get;
     }
 
-    public static yu3<Long> m0(ad1 module) {
+    public static Provider<Long> m0(ad1 module) {
         return getReportingConfigSource(module)::get;
     }
 
-    public static yu3<Integer> n0(ad1 module) {
+    public static Provider<Integer> n0(ad1 module) {
         return getFlagsSource(module)::get;
     }
 
-    public static yu3<String> o0(ad1 module) {
+    public static Provider<String> o0(ad1 module) {
         return getCacheSource(module)::get;
     }
 
-    public static yu3<String> p0(ad1 module) {
+    public static Provider<String> p0(ad1 module) {
         return getOfflineSource(module)::get;
     }
 
-    public static yu3<Boolean> q0(ad1 module) {
+    public static Provider<Boolean> q0(ad1 module) {
         return getRenderOptionsSource(module)::get;
     }
 
-    public static yu3<File> r0(ad1 module) {
+    public static Provider<File> r0(ad1 module) {
         return getRenderCacheSource(module)::get;
     }
 
-    public static yu3<Long> s0(ad1 module) {
+    public static Provider<Long> s0(ad1 module) {
         return getRenderSessionSource(module)::get;
     }
 }

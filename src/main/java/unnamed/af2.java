@@ -5,7 +5,7 @@ package unnamed;
 
 public final class af2 {
 
-    public static yu3<bf2> a() {
-        return () -> new bf2();
+    public static Provider<RenderTracker> a() {
+        return () -> new RenderTracker();
     }
 }

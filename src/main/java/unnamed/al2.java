@@ -5,7 +5,7 @@ package unnamed;
 
 public final class al2 {
 
-    public static yu3<xk2> a(yu3<t52> config) {
-        return () -> new xk2(config.get());
+    public static Provider<NetworkState> a(Provider<NetworkConfig> config) {
+        return () -> new NetworkState(config.get());
     }
 }

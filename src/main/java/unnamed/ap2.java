@@ -13,7 +13,7 @@ public final class ap2 implements ht2 {
         this.names = names;
     }
 
-    public static yu3<ap2> a(yu3<Set<String>> names) {
+    public static Provider<ap2> a(Provider<Set<String>> names) {
         return () -> b(names.get());
     }
 

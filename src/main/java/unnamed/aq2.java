@@ -5,7 +5,7 @@ package unnamed;
 
 public final class aq2 {
 
-    public static yu3<yp2> a(yu3<ay2> billing) {
+    public static Provider<yp2> a(Provider<ay2> billing) {
         return () -> b(billing.get());
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class b33 {
 
-    public static yu3<Context> b(z23 threads, yu3<Context> context) {
+    public static Provider<Context> b(z23 threads, Provider<Context> context) {
         return () -> a(threads, context.get());
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class b63 {
 
-    public static yu3<Set<su1<z53>>> a(yu3<Set<su1<z53>>> listeners) {
+    public static Provider<Set<ListenerEntry<z53>>> a(Provider<Set<ListenerEntry<z53>>> listeners) {
         return () -> listeners.get();
     }
 }

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class bi2 implements yu3<yh2> {
+public final class bi2 implements Provider<yh2> {
 
-    public final yu3<Long> intervalMillis;
-    public final yu3<kx1> activityModule;
-    public final yu3<hn1.a> holder;
-    public final yu3<ws1> executorModule;
+    public final Provider<Long> intervalMillis;
+    public final Provider<kx1> activityModule;
+    public final Provider<hn1.a> holder;
+    public final Provider<ws1> executorModule;
 
-    public bi2(yu3<Long> intervalMillis, yu3<kx1> activityModule, yu3<hn1.a> holder, yu3<ws1> executorModule) {
+    public bi2(Provider<Long> intervalMillis, Provider<kx1> activityModule, Provider<hn1.a> holder, Provider<ws1> executorModule) {
         this.intervalMillis = intervalMillis;
         this.activityModule = activityModule;
         this.holder = holder;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class bk2 {
 
-    public static <R, L, A> yu3<xj2<R, L, A>> a(yu3<t53> format, yu3<de3> executor, yu3<?> loader, yu3<?> adapter) {
+    public static <R, L, A> Provider<xj2<R, L, A>> a(Provider<t53> format, Provider<BackgroundExecutor> executor, Provider<?> loader, Provider<?> adapter) {
         return () -> new xj2<>(format.get(), executor.get(), loader.get(), adapter.get());
     }
 }

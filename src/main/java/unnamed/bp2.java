@@ -5,7 +5,7 @@ package unnamed;
 
 public final class bp2 extends NetworkSignalProducer implements ht2 {
 
-    public bp2(String requestId, de3 executor, t52 config) {
+    public bp2(String requestId, BackgroundExecutor executor, NetworkConfig config) {
         super(requestId, executor, config);
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 
 public final class bs2 {
 
-    public static yu3<yr2> b(yu3<ApplicationInfo> appInfo, yu3<PackageInfo> packageInfo) {
+    public static Provider<yr2> b(Provider<ApplicationInfo> appInfo, Provider<PackageInfo> packageInfo) {
         return () -> a(appInfo.get(), packageInfo.get());
     }
 

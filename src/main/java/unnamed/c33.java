@@ -5,11 +5,11 @@ package unnamed;
 
 public final class c33 {
 
-    public static yu3<lb0> b(z23 threads, yu3<q41> settings) {
+    public static Provider<AdConfig> b(z23 threads, Provider<SettingsSource> settings) {
         return () -> a(threads, settings.get());
     }
 
-    public static lb0 a(z23 threads, q41 settings) {
-        return new lb0(settings);
+    public static AdConfig a(z23 threads, SettingsSource settings) {
+        return new AdConfig(settings);
     }
 }

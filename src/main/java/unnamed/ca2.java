@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class ca2 {
 
-    public static yu3<String> a(yu3<Context> context) {
+    public static Provider<String> a(Provider<Context> context) {
         return () -> b(context.get());
     }
 

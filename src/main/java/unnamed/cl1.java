@@ -5,21 +5,21 @@ package unnamed;
 
 public final class cl1<T> {
 
-    public final oa2 context;
-    public final w13 webSettings;
+    public final AdContext context;
+    public final WebSettings webSettings;
     public final t53 format;
     public final kf1 settingHandlers;
     public final mi2 rendererManager;
     public final js1 frameData;
     public final s13 clock;
-    public final kb2 imageLoader;
-    public final en1 environment;
-    public final de3 executor;
+    public final ImageLoader imageLoader;
+    public final RequestEnvironment environment;
+    public final BackgroundExecutor executor;
     public final hb2 adapters;
-    public final bf2 renderTracker;
+    public final RenderTracker renderTracker;
 
-    public cl1(oa2 context, w13 webSettings, t53 format, kf1 settingHandlers, mi2 rendererManager, js1 frameData,
-            s13 clock, kb2 imageLoader, en1 environment, de3 executor, hb2 adapters, bf2 renderTracker) {
+    public cl1(AdContext context, WebSettings webSettings, t53 format, kf1 settingHandlers, mi2 rendererManager, js1 frameData,
+            s13 clock, ImageLoader imageLoader, RequestEnvironment environment, BackgroundExecutor executor, hb2 adapters, RenderTracker renderTracker) {
         this.context = context;
         this.webSettings = webSettings;
         this.format = format;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class dp2 {
 
-    public static yu3<bp2> a(yu3<String> requestId, yu3<de3> executor, yu3<t52> config) {
+    public static Provider<bp2> a(Provider<String> requestId, Provider<BackgroundExecutor> executor, Provider<NetworkConfig> config) {
         return () -> new bp2(requestId.get(), executor.get(), config.get());
     }
 }

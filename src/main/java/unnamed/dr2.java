@@ -5,7 +5,7 @@ package unnamed;
 
 public final class dr2 extends TimeSignalProducer implements ht2 {
 
-    public dr2(de3 executor) {
+    public dr2(BackgroundExecutor executor) {
         super(executor);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public final class ds2 extends ExtrasSignalProducer implements ht2 {
 
-    public ds2(de3 executor, Bundle extras) {
+    public ds2(BackgroundExecutor executor, Bundle extras) {
         super(executor, extras);
     }
 }

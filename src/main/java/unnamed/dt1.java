@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class dt1 {
 
-    public static yu3<Set<su1<dc4>>> a(ws1 module) {
-        return () -> module.listeners(dc4.class);
+    public static Provider<Set<ListenerEntry<ClickListener>>> a(ws1 module) {
+        return () -> module.listeners(ClickListener.class);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class e33 {
 
-    public static yu3<a51> a(z23 threads, yu3<q41> source) {
-        return () -> new a51(source.get());
+    public static Provider<SettingsData> a(z23 threads, Provider<SettingsSource> source) {
+        return () -> new SettingsData(source.get());
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class e62 {
 
-    public static yu3<aa4> a(yu3<Context> context, yu3<String> packageName, yu3<zzazn> versionInfo, yu3<px1> system,
-            yu3<String> sessionId) {
-        return () -> new aa4(context.get(), packageName.get(), versionInfo.get(), system.get(), sessionId.get());
+    public static Provider<RequestParameters> a(Provider<Context> context, Provider<String> packageName, Provider<zzazn> versionInfo, Provider<px1> system,
+            Provider<String> sessionId) {
+        return () -> new RequestParameters(context.get(), packageName.get(), versionInfo.get(), system.get(), sessionId.get());
     }
 }

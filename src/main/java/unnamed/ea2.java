@@ -7,7 +7,7 @@ import java.util.UUID;
 
 public final class ea2 {
 
-    public static yu3<String> a() {
+    public static Provider<String> a() {
         return () -> UUID.randomUUID().toString();
     }
 }

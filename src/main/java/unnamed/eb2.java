@@ -8,14 +8,14 @@ import android.content.Context;
 public final class eb2 {
 
     public final Context context;
-    public final j31 client;
+    public final ClientInfo client;
 
-    public eb2(Context context, j31 client) {
+    public eb2(Context context, ClientInfo client) {
         this.context = context;
         this.client = client;
     }
 
-    public static yu3<eb2> a(yu3<Context> context, yu3<j31> client) {
+    public static Provider<eb2> a(Provider<Context> context, Provider<ClientInfo> client) {
         return () -> new eb2(context.get(), client.get());
     }
 }

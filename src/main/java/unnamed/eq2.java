@@ -5,7 +5,7 @@ package unnamed;
 
 public final class eq2 extends AttestationSignalProducer implements ht2 {
 
-    public eq2(de3 executor, v52 client, w13 webSettings, String clientName) {
+    public eq2(BackgroundExecutor executor, AttestationClient client, WebSettings webSettings, String clientName) {
         super(executor, client, webSettings, clientName);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class fd2 {
 
-    public static yu3<cd2> a(yu3<Context> context) {
-        return () -> new cd2(context.get());
+    public static Provider<OfflineDatabase> a(Provider<Context> context) {
+        return () -> new OfflineDatabase(context.get());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class fr2 {
 
-    public static yu3<dr2> a(yu3<de3> executor) {
+    public static Provider<dr2> a(Provider<BackgroundExecutor> executor) {
         return () -> new dr2(executor.get());
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public final class fs2 {
 
-    public static yu3<ds2> a(yu3<de3> executor, yu3<Bundle> extras) {
+    public static Provider<ds2> a(Provider<BackgroundExecutor> executor, Provider<Bundle> extras) {
         return () -> new ds2(executor.get(), extras.get());
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ft1 {
 
-    public static yu3<Set<su1<mo1>>> a(ws1 module) {
-        return () -> module.listeners(mo1.class);
+    public static Provider<Set<ListenerEntry<LogListener>>> a(ws1 module) {
+        return () -> module.listeners(LogListener.class);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class g22 {
 
-    public final de3 executor;
+    public final BackgroundExecutor executor;
     public final q12 loader;
 
-    public g22(de3 executor, q12 loader) {
+    public g22(BackgroundExecutor executor, q12 loader) {
         this.executor = executor;
         this.loader = loader;
     }

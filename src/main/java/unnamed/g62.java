@@ -5,7 +5,7 @@ package unnamed;
 
 public class g62 {
 
-    public static <T> yu3<su1<T>> a(yu3<?> source, yu3<de3> executor) {
-        return () -> new su1<>(source.get(), executor.get());
+    public static <T> Provider<ListenerEntry<T>> a(Provider<?> source, Provider<BackgroundExecutor> executor) {
+        return () -> new ListenerEntry<>(source.get(), executor.get());
     }
 }

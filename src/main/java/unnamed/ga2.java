@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ga2 {
 
-    public static yu3<l63> a(yu3<String> sessionId) {
-        return () -> new l63(sessionId.get());
+    public static Provider<TimeSource> a(Provider<String> sessionId) {
+        return () -> new TimeSource(sessionId.get());
     }
 }

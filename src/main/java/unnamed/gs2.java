@@ -5,7 +5,7 @@ package unnamed;
 
 public final class gs2 {
 
-    public static yu3<hs2> a(yu3<String> sessionId) {
+    public static Provider<hs2> a(Provider<String> sessionId) {
         return () -> new hs2(sessionId.get());
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class gt1 {
 
-    public static yu3<Set<su1<co1>>> a(ws1 module) {
+    public static Provider<Set<ListenerEntry<co1>>> a(ws1 module) {
         return () -> module.listeners(co1.class);
     }
 }

@@ -9,22 +9,22 @@ import com.google.android.gms.internal.ads.zzazn;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class h22 implements yu3<q12> {
+public final class h22 implements Provider<q12> {
 
-    public final yu3<Context> context;
-    public final yu3<l12> cache;
-    public final yu3<String> cacheName;
-    public final yu3<zzazn> versionInfo;
-    public final yu3<Integer> timeoutMillis;
-    public final yu3<aa4> parameters;
-    public final yu3<de3> executor;
-    public final yu3<w13> webSettings;
-    public final yu3<n22> request;
-    public final yu3<ScheduledExecutorService> scheduler;
+    public final Provider<Context> context;
+    public final Provider<l12> cache;
+    public final Provider<String> cacheName;
+    public final Provider<zzazn> versionInfo;
+    public final Provider<Integer> timeoutMillis;
+    public final Provider<RequestParameters> parameters;
+    public final Provider<BackgroundExecutor> executor;
+    public final Provider<WebSettings> webSettings;
+    public final Provider<n22> request;
+    public final Provider<ScheduledExecutorService> scheduler;
 
-    public h22(yu3<Context> context, yu3<l12> cache, yu3<String> cacheName, yu3<zzazn> versionInfo,
-            yu3<Integer> timeoutMillis, yu3<aa4> parameters, yu3<de3> executor, yu3<w13> webSettings,
-            yu3<n22> request, yu3<ScheduledExecutorService> scheduler) {
+    public h22(Provider<Context> context, Provider<l12> cache, Provider<String> cacheName, Provider<zzazn> versionInfo,
+            Provider<Integer> timeoutMillis, Provider<RequestParameters> parameters, Provider<BackgroundExecutor> executor, Provider<WebSettings> webSettings,
+            Provider<n22> request, Provider<ScheduledExecutorService> scheduler) {
         this.context = context;
         this.cache = cache;
         this.cacheName = cacheName;

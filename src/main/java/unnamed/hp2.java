@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class hp2 {
 
-    public static yu3<fp2> a(yu3<de3> executor, yu3<w13> webSettings, yu3<zzazn> versionInfo) {
+    public static Provider<fp2> a(Provider<BackgroundExecutor> executor, Provider<WebSettings> webSettings, Provider<zzazn> versionInfo) {
         return () -> new fp2(executor.get(), webSettings.get(), versionInfo.get());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class hr2 extends PreferencesSignalProducer implements ht2 {
 
-    public hr2(de3 executor, a13 preferences) {
+    public hr2(BackgroundExecutor executor, Preferences preferences) {
         super(executor, preferences);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ht1 {
 
-    public static yu3<Set<su1<xn1>>> a(ws1 module) {
+    public static Provider<Set<ListenerEntry<xn1>>> a(ws1 module) {
         return () -> module.listeners(xn1.class);
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
 
 import java.util.Map;
 
-public final class hx1 implements yu3<fk1<gk1>> {
+public final class hx1 implements Provider<fk1<gk1>> {
 
-    public final yu3<Map<String, ue2<gk1>>> nativeRenderers;
-    public final yu3<Map<String, ue2<ry1>>> renderers;
-    public final yu3<Map<String, lh2<ry1>>> firstPartyRenderers;
-    public final yu3<fk1<bi1>> activityRenderers;
-    public final yu3<lz1> activity;
+    public final Provider<Map<String, ue2<gk1>>> nativeRenderers;
+    public final Provider<Map<String, ue2<ry1>>> renderers;
+    public final Provider<Map<String, lh2<ry1>>> firstPartyRenderers;
+    public final Provider<fk1<bi1>> activityRenderers;
+    public final Provider<lz1> activity;
 
-    public hx1(yu3<Map<String, ue2<gk1>>> nativeRenderers, yu3<Map<String, ue2<ry1>>> renderers, yu3<Map<String,
-            lh2<ry1>>> firstPartyRenderers, yu3<fk1<bi1>> activityRenderers, yu3<lz1> activity) {
+    public hx1(Provider<Map<String, ue2<gk1>>> nativeRenderers, Provider<Map<String, ue2<ry1>>> renderers, Provider<Map<String,
+            lh2<ry1>>> firstPartyRenderers, Provider<fk1<bi1>> activityRenderers, Provider<lz1> activity) {
         this.nativeRenderers = nativeRenderers;
         this.renderers = renderers;
         this.firstPartyRenderers = firstPartyRenderers;

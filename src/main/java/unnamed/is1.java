@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class is1 implements InteractionTracker {
 
-    public final Set<su1<l70>> listeners;
+    public final Set<ListenerEntry<l70>> listeners;
 
-    public is1(Set<su1<l70>> listeners) {
+    public is1(Set<ListenerEntry<l70>> listeners) {
         this.listeners = listeners;
     }
 }

@@ -9,8 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class is2 extends LocationSignalProducer implements ht2 {
 
-    public is2(de3 executor, ScheduledExecutorService scheduler, String clientName, zk2 client, Context context,
-            w13 webSettings, xk2 network) {
+    public is2(BackgroundExecutor executor, ScheduledExecutorService scheduler, String clientName, LocationClient client, Context context,
+            WebSettings webSettings, NetworkState network) {
         super(executor, scheduler, clientName, client, context, webSettings, network);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class it1 {
 
-    public static yu3<Set<su1<qo1>>> a(ws1 module) {
-        return () -> module.listeners(qo1.class);
+    public static Provider<Set<ListenerEntry<VisibilityListener>>> a(ws1 module) {
+        return () -> module.listeners(VisibilityListener.class);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class j62 {
 
-    public static yu3<f72> a() {
+    public static Provider<f72> a() {
         return () -> new f72(u53.SIGNALS);
     }
 }

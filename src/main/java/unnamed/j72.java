@@ -5,7 +5,7 @@ package unnamed;
 
 public final class j72 {
 
-    public static yu3<d72> a(yu3<aa4> parameters, ou3<u53, f72> sources) {
+    public static Provider<d72> a(Provider<RequestParameters> parameters, ou3<u53, f72> sources) {
         return () -> new d72(parameters.get(), sources.get());
     }
 }

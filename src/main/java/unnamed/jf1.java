@@ -5,9 +5,9 @@ package unnamed;
 
 public class jf1 {
 
-    public final lb0 config;
+    public final AdConfig config;
 
-    public jf1(lb0 config) {
+    public jf1(AdConfig config) {
         this.config = config;
     }
 }

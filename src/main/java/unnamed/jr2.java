@@ -5,7 +5,7 @@ package unnamed;
 
 public final class jr2 {
 
-    public static yu3<hr2> a(yu3<de3> executor, yu3<a13> preferences) {
+    public static Provider<hr2> a(Provider<BackgroundExecutor> executor, Provider<Preferences> preferences) {
         return () -> new hr2(executor.get(), preferences.get());
     }
 }

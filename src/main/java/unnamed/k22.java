@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class k22 implements yu3<g22> {
+public final class k22 implements Provider<g22> {
 
-    public final yu3<de3> executor;
-    public final yu3<q12> loader;
+    public final Provider<BackgroundExecutor> executor;
+    public final Provider<q12> loader;
 
-    public k22(yu3<de3> executor, yu3<q12> loader) {
+    public k22(Provider<BackgroundExecutor> executor, Provider<q12> loader) {
         this.executor = executor;
         this.loader = loader;
     }

@@ -10,9 +10,9 @@ import java.util.concurrent.Executor;
 
 public final class kc2 {
 
-    public static yu3<ub2> a(yu3<Context> context, yu3<Executor> uiExecutor, yu3<BitmapFactory.Options> options,
-            yu3<Integer> timeoutMillis, yu3<Integer> cacheBytes, yu3<Integer> retries) {
-        return () -> new ub2(context.get(), uiExecutor.get(), options.get(), timeoutMillis.get(), cacheBytes.get(),
+    public static Provider<ImageData> a(Provider<Context> context, Provider<Executor> uiExecutor, Provider<BitmapFactory.Options> options,
+            Provider<Integer> timeoutMillis, Provider<Integer> cacheBytes, Provider<Integer> retries) {
+        return () -> new ImageData(context.get(), uiExecutor.get(), options.get(), timeoutMillis.get(), cacheBytes.get(),
                 retries.get());
     }
 }

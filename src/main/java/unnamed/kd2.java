@@ -3,22 +3,22 @@
  */
 package unnamed;
 
-public final class kd2 implements yu3<ed2> {
+public final class kd2 implements Provider<OfflineDatabaseHelper> {
 
-    public final yu3<cd2> database;
-    public final yu3<String> name;
+    public final Provider<OfflineDatabase> database;
+    public final Provider<String> name;
 
-    public kd2(yu3<cd2> database, yu3<String> name) {
+    public kd2(Provider<OfflineDatabase> database, Provider<String> name) {
         this.database = database;
         this.name = name;
     }
 
-    public static kd2 a(yu3<cd2> database, yu3<String> name) {
+    public static kd2 a(Provider<OfflineDatabase> database, Provider<String> name) {
         return new kd2(database, name);
     }
 
     @Override
-    public ed2 get() {
-        return new ed2(database.get(), name.get());
+    public OfflineDatabaseHelper get() {
+        return new OfflineDatabaseHelper(database.get(), name.get());
     }
 }

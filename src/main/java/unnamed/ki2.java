@@ -9,8 +9,8 @@ import java.io.File;
 
 public final class ki2 {
 
-    public static yu3<li2> a(yu3<Boolean> hardwareAccelerated, yu3<File> cacheDir, yu3<Long> sessionMillis,
-            yu3<CookieManager> cookies) {
-        return () -> new li2(hardwareAccelerated.get(), cacheDir.get(), sessionMillis.get(), cookies.get());
+    public static Provider<RendererConfig> a(Provider<Boolean> hardwareAccelerated, Provider<File> cacheDir, Provider<Long> sessionMillis,
+            Provider<CookieManager> cookies) {
+        return () -> new RendererConfig(hardwareAccelerated.get(), cacheDir.get(), sessionMillis.get(), cookies.get());
     }
 }

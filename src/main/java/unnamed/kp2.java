@@ -5,7 +5,7 @@ package unnamed;
 
 public final class kp2 extends SettingsSnapshotSignalProducer implements ht2 {
 
-    public kp2(de3 executor, q41 settings) {
+    public kp2(BackgroundExecutor executor, SettingsSource settings) {
         super(executor, settings);
     }
 }

@@ -7,9 +7,9 @@ public final class l12 {
 
     public final ia0 context;
     public final Integer flags;
-    public final de3 executor;
+    public final BackgroundExecutor executor;
 
-    public l12(ia0 context, Integer flags, de3 executor) {
+    public l12(ia0 context, Integer flags, BackgroundExecutor executor) {
         this.context = context;
         this.flags = flags;
         this.executor = executor;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 public final class l82 {
 
-    public <T> Set<su1<T>> listeners(Object listener, Executor executor) {
-        return Collections.singleton(new su1<>(listener, executor));
+    public <T> Set<ListenerEntry<T>> listeners(Object listener, Executor executor) {
+        return Collections.singleton(new ListenerEntry<>(listener, executor));
     }
 }

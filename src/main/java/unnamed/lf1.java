@@ -5,7 +5,7 @@ package unnamed;
 
 public final class lf1 {
 
-    public static yu3<mf1> a(yu3<lb0> config) {
-        return () -> new mf1(config.get());
+    public static Provider<jf1> a(Provider<AdConfig> config) {
+        return () -> new jf1(config.get());
     }
 }

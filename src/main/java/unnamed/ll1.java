@@ -5,7 +5,7 @@ package unnamed;
 
 public class ll1 {
 
-    public static <T> yu3<su1<T>> a(jl1 module, yu3<ol1> state) {
-        return () -> new su1<>(state.get(), module.executor);
+    public static <T> Provider<ListenerEntry<T>> a(jl1 module, Provider<RequestState> state) {
+        return () -> new ListenerEntry<>(state.get(), module.executor);
     }
 }

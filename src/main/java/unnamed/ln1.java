@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public final class ln1 {
 
-    public static yu3<Bundle> a(hn1 module) {
+    public static Provider<Bundle> a(hn1 module) {
         return () -> b(module);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 
 public final class lp2 {
 
-    public static yu3<kp2> b(yu3<de3> executor, yu3<q41> settings) {
+    public static Provider<kp2> b(Provider<BackgroundExecutor> executor, Provider<SettingsSource> settings) {
         return () -> a(executor.get(), settings.get());
     }
 
-    public static kp2 a(de3 executor, q41 settings) {
+    public static kp2 a(BackgroundExecutor executor, SettingsSource settings) {
         return new kp2(executor, settings);
     }
 }

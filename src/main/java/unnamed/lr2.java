@@ -7,12 +7,12 @@ import android.content.pm.PackageInfo;
 
 public final class lr2 implements ht2 {
 
-    public final de3 executor;
-    public final w13 webSettings;
+    public final BackgroundExecutor executor;
+    public final WebSettings webSettings;
     public final PackageInfo packageInfo;
-    public final lb0 config;
+    public final AdConfig config;
 
-    public lr2(de3 executor, w13 webSettings, PackageInfo packageInfo, lb0 config) {
+    public lr2(BackgroundExecutor executor, WebSettings webSettings, PackageInfo packageInfo, AdConfig config) {
         this.executor = executor;
         this.webSettings = webSettings;
         this.packageInfo = packageInfo;

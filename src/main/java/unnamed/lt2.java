@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public final class lt2 {
 
-    public static yu3<kt2<Bundle>> b(yu3<Executor> executor, yu3<? extends Set<? extends ht2>> sources) {
+    public static Provider<kt2<Bundle>> b(Provider<Executor> executor, Provider<? extends Set<? extends ht2>> sources) {
         return () -> a(executor.get(), sources.get());
     }
 

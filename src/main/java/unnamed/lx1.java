@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class lx1 implements yu3<lz1> {
+public final class lx1 implements Provider<lz1> {
 
     public final kx1 module;
 

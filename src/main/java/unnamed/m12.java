@@ -5,11 +5,11 @@ package unnamed;
 
 public final class m12 {
 
-    public final de3 executor;
+    public final BackgroundExecutor executor;
     public final q12 loader;
     public final g22 wrapper;
 
-    public m12(de3 executor, q12 loader, g22 wrapper) {
+    public m12(BackgroundExecutor executor, q12 loader, g22 wrapper) {
         this.executor = executor;
         this.loader = loader;
         this.wrapper = wrapper;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class md2 {
 
-    public static yu3<id2> a(yu3<sd2> sender) {
-        return () -> new id2(sender.get());
+    public static Provider<OfflineManager> a(Provider<OfflineSender> sender) {
+        return () -> new OfflineManager(sender.get());
     }
 }

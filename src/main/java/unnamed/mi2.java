@@ -9,17 +9,17 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class mi2 {
 
     public final t53 format;
-    public final ji2 coordinator;
+    public final RendererCoordinator coordinator;
     public final ao1 emitter;
-    public final b73 loadTracker;
-    public final d73 loadCallback;
+    public final AdLoadTracker loadTracker;
+    public final LoadCallback loadCallback;
     public final fk1 renderers;
-    public final de3 executor;
+    public final BackgroundExecutor executor;
     public final ScheduledExecutorService scheduler;
-    public final bf2 renderTracker;
+    public final RenderTracker renderTracker;
 
-    public mi2(t53 format, ji2 coordinator, ao1 emitter, b73 loadTracker, d73 loadCallback, fk1 renderers,
-            de3 executor, ScheduledExecutorService scheduler, bf2 renderTracker) {
+    public mi2(t53 format, RendererCoordinator coordinator, ao1 emitter, AdLoadTracker loadTracker, LoadCallback loadCallback, fk1 renderers,
+            BackgroundExecutor executor, ScheduledExecutorService scheduler, RenderTracker renderTracker) {
         this.format = format;
         this.coordinator = coordinator;
         this.emitter = emitter;

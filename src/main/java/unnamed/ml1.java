@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ml1 {
 
-    public static su1<oq1> a(jl1 module, ol1 state) {
-        return new su1<>(state, module.executor);
+    public static ListenerEntry<oq1> a(jl1 module, RequestState state) {
+        return new ListenerEntry<>(state, module.executor);
     }
 }

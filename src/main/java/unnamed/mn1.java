@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class mn1 {
 
-    public static yu3<Context> a(hn1 module, yu3<Context> context) {
+    public static Provider<Context> a(hn1 module, Provider<Context> context) {
         return () -> context.get().getApplicationContext();
     }
 }

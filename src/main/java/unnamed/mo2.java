@@ -5,7 +5,7 @@ package unnamed;
 
 public final class mo2 {
 
-    public static yu3<no2> a(yu3<w13> webSettings) {
+    public static Provider<no2> a(Provider<WebSettings> webSettings) {
         return () -> new no2(webSettings.get());
     }
 }

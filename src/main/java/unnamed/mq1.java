@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class mq1 {
 
-    public final Set<su1<oq1>> notifiers;
+    public final Set<ListenerEntry<oq1>> notifiers;
 
-    public mq1(Set<su1<oq1>> notifiers) {
+    public mq1(Set<ListenerEntry<oq1>> notifiers) {
         this.notifiers = notifiers;
     }
 }

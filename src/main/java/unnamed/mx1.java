@@ -5,7 +5,7 @@ package unnamed;
 
 public class mx1 {
 
-    public static <T> yu3<T> a(T module) {
+    public static <T> Provider<T> a(T module) {
         return () -> module;
     }
 }

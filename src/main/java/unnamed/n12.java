@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class n12 implements yu3<l12> {
+public final class n12 implements Provider<l12> {
 
-    public final yu3<ia0> context;
-    public final yu3<Integer> flags;
-    public final yu3<de3> executor;
+    public final Provider<ia0> context;
+    public final Provider<Integer> flags;
+    public final Provider<BackgroundExecutor> executor;
 
-    public n12(yu3<ia0> context, yu3<Integer> flags, yu3<de3> executor) {
+    public n12(Provider<ia0> context, Provider<Integer> flags, Provider<BackgroundExecutor> executor) {
         this.context = context;
         this.flags = flags;
         this.executor = executor;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class n62 {
 
-    public static yu3<Set<su1<z53>>> a(yu3<de3> executor, yu3<d72> signals) {
-        return () -> Collections.singleton(new su1<>(signals.get(), executor.get()));
+    public static Provider<Set<ListenerEntry<z53>>> a(Provider<BackgroundExecutor> executor, Provider<d72> signals) {
+        return () -> Collections.singleton(new ListenerEntry<>(signals.get(), executor.get()));
     }
 }

@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 
 public final class n72 {
 
-    public static yu3<k72> a(yu3<s72> config, yu3<ConnectivityManager> network) {
-        return () -> new k72(config.get(), network.get());
+    public static Provider<EventBus> a(Provider<ConfigData> config, Provider<ConnectivityManager> network) {
+        return () -> new EventBus(config.get(), network.get());
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public class n82 {
 
-    public static <T> yu3<Set<su1<T>>> a(l82 module, yu3<v82> config, yu3<de3> executor) {
+    public static <T> Provider<Set<ListenerEntry<T>>> a(l82 module, Provider<ReportingConfig> config, Provider<BackgroundExecutor> executor) {
         return () -> module.listeners(config.get(), executor.get());
     }
 }

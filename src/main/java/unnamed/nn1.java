@@ -5,7 +5,7 @@ package unnamed;
 
 public final class nn1 {
 
-    public static yu3<r13> a(hn1 module) {
-        return () -> new r13(module.adUnitId, module.extras);
+    public static Provider<RequestOptions> a(hn1 module) {
+        return () -> new RequestOptions(module.adUnitId, module.extras);
     }
 }

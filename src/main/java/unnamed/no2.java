@@ -5,7 +5,7 @@ package unnamed;
 
 public final class no2 extends WebSettingsSignalProducer implements ht2 {
 
-    public no2(w13 webSettings) {
+    public no2(WebSettings webSettings) {
         super(webSettings);
     }
 }

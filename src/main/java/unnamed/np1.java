@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class np1 implements AdEventNotifier {
 
-    public final Set<su1<oe0>> listeners;
+    public final Set<ListenerEntry<PipelineListener>> listeners;
 
-    public np1(Set<su1<oe0>> listeners) {
+    public np1(Set<ListenerEntry<PipelineListener>> listeners) {
         this.listeners = listeners;
     }
 }

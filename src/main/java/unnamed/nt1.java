@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class nt1 {
 
-    public static yu3<Set<su1<l70>>> a(ws1 module) {
+    public static Provider<Set<ListenerEntry<l70>>> a(ws1 module) {
         return () -> module.listeners(l70.class);
     }
 }

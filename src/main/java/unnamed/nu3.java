@@ -6,11 +6,11 @@ package unnamed;
 
 public final class nu3 {
 
-    public static <T> yu3<T> a(yu3<T> provider) {
+    public static <T> Provider<T> a(Provider<T> provider) {
         return CachedProvider.of(provider)::get;
     }
 
-    public static <T> fu3<T> b(yu3<T> provider) {
+    public static <T> LazyValue<T> b(Provider<T> provider) {
         return CachedProvider.of(provider)::get;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class od2 {
 
-    public static yu3<ld2> a() {
-        return () -> new ld2();
+    public static Provider<OfflineStore> a() {
+        return () -> new OfflineStore();
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 public final class on1 {
 
-    public static yu3<String> b(hn1 module, yu3<ol1> state) {
+    public static Provider<String> b(hn1 module, Provider<RequestState> state) {
         return () -> a(module, state.get());
     }
 
-    public static String a(hn1 module, ol1 state) {
+    public static String a(hn1 module, RequestState state) {
         return RequestIdFactory.provide(module, state);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class op2 extends RequestSignalProducer implements ht2 {
 
-    public op2(String requestId, String appId, ol1 state, x23 sink, w13 webSettings) {
+    public op2(String requestId, String appId, RequestState state, EventSink sink, WebSettings webSettings) {
         super(requestId, appId, state, sink, webSettings);
     }
 }

@@ -7,11 +7,11 @@ import android.content.Context;
 
 public final class oq2 {
 
-    public static yu3<kq2> b(yu3<Context> context, yu3<de3> executor) {
+    public static Provider<kq2> b(Provider<Context> context, Provider<BackgroundExecutor> executor) {
         return () -> a(context.get(), executor.get());
     }
 
-    public static kq2 a(Context context, de3 executor) {
+    public static kq2 a(Context context, BackgroundExecutor executor) {
         return new kq2(context, executor);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ot1 {
 
-    public static Set<su1<oq1>> a(ws1 module) {
+    public static Set<ListenerEntry<oq1>> a(ws1 module) {
         return module.listeners(oq1.class);
     }
 }

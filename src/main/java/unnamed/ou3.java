@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ou3<K, V> implements yu3<Map<K, V>> {
+public final class ou3<K, V> implements Provider<Map<K, V>> {
 
     public final ProviderMap<K, V> map;
 

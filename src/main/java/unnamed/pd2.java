@@ -5,7 +5,7 @@ package unnamed;
 
 public final class pd2 {
 
-    public static yu3<qd2> a(yu3<ld2> store) {
-        return () -> new qd2(store.get());
+    public static Provider<OfflineListener> a(Provider<OfflineStore> store) {
+        return () -> new OfflineListener(store.get());
     }
 }

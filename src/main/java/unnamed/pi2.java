@@ -7,8 +7,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class pi2 {
 
-    public static mi2 a(t53 format, ji2 coordinator, ao1 emitter, b73 loadTracker, d73 loadCallback, fk1 renderers,
-            de3 executor, ScheduledExecutorService scheduler, bf2 renderTracker) {
+    public static mi2 a(t53 format, RendererCoordinator coordinator, ao1 emitter, AdLoadTracker loadTracker, LoadCallback loadCallback, fk1 renderers,
+            BackgroundExecutor executor, ScheduledExecutorService scheduler, RenderTracker renderTracker) {
         return new mi2(format, coordinator, emitter, loadTracker, loadCallback, renderers, executor, scheduler,
                 renderTracker);
     }

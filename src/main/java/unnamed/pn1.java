@@ -5,7 +5,7 @@ package unnamed;
 
 public final class pn1 {
 
-    public static yu3<hn1.a> a(hn1 module) {
+    public static Provider<hn1.a> a(hn1 module) {
         return () -> new hn1.a(module.adUnitId);
     }
 }

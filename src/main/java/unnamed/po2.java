@@ -5,7 +5,7 @@ package unnamed;
 
 public final class po2 extends CachedIdSignalProducer implements ht2 {
 
-    public po2(ee3<String> id, de3 executor) {
+    public po2(ee3<String> id, BackgroundExecutor executor) {
         super(id, executor);
     }
 }

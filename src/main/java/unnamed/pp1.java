@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class pp1 {
 
-    public static yu3<np1> a(yu3<Set<su1<oe0>>> listeners) {
+    public static Provider<np1> a(Provider<Set<ListenerEntry<PipelineListener>>> listeners) {
         return () -> new np1(listeners.get());
     }
 }

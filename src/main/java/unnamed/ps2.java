@@ -9,8 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ps2 {
 
-    public static yu3<is2> a(yu3<de3> executor, yu3<ScheduledExecutorService> scheduler, yu3<String> clientName,
-            yu3<zk2> client, yu3<Context> context, yu3<w13> webSettings, yu3<xk2> network) {
+    public static Provider<is2> a(Provider<BackgroundExecutor> executor, Provider<ScheduledExecutorService> scheduler, Provider<String> clientName,
+            Provider<LocationClient> client, Provider<Context> context, Provider<WebSettings> webSettings, Provider<NetworkState> network) {
         return () -> new is2(executor.get(), scheduler.get(), clientName.get(), client.get(), context.get(),
                 webSettings.get(), network.get());
     }

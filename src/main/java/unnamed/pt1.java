@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class pt1 {
 
-    public static yu3<Set<su1<b74>>> a(ws1 module) {
-        return () -> module.listeners(b74.class);
+    public static Provider<Set<ListenerEntry<AnalyticsListener>>> a(ws1 module) {
+        return () -> module.listeners(AnalyticsListener.class);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class pu3<T> extends ValueFactory<T> implements mu3<T> {
+public final class pu3<T> extends ValueFactory<T> implements Provider<T> {
 
     private pu3(T instance) {
         super(instance);

@@ -11,7 +11,7 @@ public final class px1 extends SystemInfo {
         super(sdk, model);
     }
 
-    public static yu3<px1> a() {
+    public static Provider<px1> a() {
         return () -> new px1(Build.VERSION.SDK_INT, Build.MODEL);
     }
 }

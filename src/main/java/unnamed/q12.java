@@ -16,14 +16,14 @@ public final class q12 {
     public final String cacheName;
     public final zzazn versionInfo;
     public final Integer timeoutMillis;
-    public final aa4 parameters;
-    public final de3 executor;
-    public final w13 webSettings;
+    public final RequestParameters parameters;
+    public final BackgroundExecutor executor;
+    public final WebSettings webSettings;
     public final n22 request;
     public final ScheduledExecutorService scheduler;
 
     public q12(Context context, l12 cache, String cacheName, zzazn versionInfo, Integer timeoutMillis,
-            aa4 parameters, de3 executor, w13 webSettings, n22 request, ScheduledExecutorService scheduler) {
+            RequestParameters parameters, BackgroundExecutor executor, WebSettings webSettings, n22 request, ScheduledExecutorService scheduler) {
         this.context = context;
         this.cache = cache;
         this.cacheName = cacheName;

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class q62 {
 
-    public final aa4 parameters;
+    public final RequestParameters parameters;
     public final zy2 storage;
 
-    public q62(aa4 parameters, zy2 storage) {
+    public q62(RequestParameters parameters, zy2 storage) {
         this.parameters = parameters;
         this.storage = storage;
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class q72 extends AdRequestHandler {
 
-    public static yu3<q72> a() {
+    public static Provider<q72> a() {
         return () -> new q72();
     }
 }

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class qh2 implements yu3<kh2> {
+public final class qh2 implements Provider<kh2> {
 
-    public final yu3<ox1> component;
-    public final yu3<de3> executor;
-    public final yu3<m12> pipeline;
-    public final yu3<Long> sessionMillis;
+    public final Provider<ox1> component;
+    public final Provider<BackgroundExecutor> executor;
+    public final Provider<m12> pipeline;
+    public final Provider<Long> sessionMillis;
 
-    public qh2(yu3<ox1> component, yu3<de3> executor, yu3<m12> pipeline, yu3<Long> sessionMillis) {
+    public qh2(Provider<ox1> component, Provider<BackgroundExecutor> executor, Provider<m12> pipeline, Provider<Long> sessionMillis) {
         this.component = component;
         this.executor = executor;
         this.pipeline = pipeline;

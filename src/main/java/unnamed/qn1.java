@@ -5,11 +5,11 @@ package unnamed;
 
 public final class qn1 {
 
-    public static yu3<w13> a(hn1 module) {
+    public static Provider<WebSettings> a(hn1 module) {
         return () -> b(module);
     }
 
-    public static w13 b(hn1 module) {
-        return new w13(module.adSize);
+    public static WebSettings b(hn1 module) {
+        return new WebSettings(module.adSize);
     }
 }

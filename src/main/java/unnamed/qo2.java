@@ -5,7 +5,7 @@ package unnamed;
 
 public final class qo2 {
 
-    public static yu3<po2> a(yu3<ee3<String>> id, yu3<de3> executor) {
+    public static Provider<po2> a(Provider<ee3<String>> id, Provider<BackgroundExecutor> executor) {
         return () -> new po2(id.get(), executor.get());
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class qq2 extends ContextSignalProducer implements ht2 {
 
-    public qq2(Context context, de3 executor) {
+    public qq2(Context context, BackgroundExecutor executor) {
         super(context, executor);
     }
 }

@@ -9,7 +9,7 @@ public final class qu3<K, V> extends ProviderMapBuilder<K, V> {
         super(size);
     }
 
-    public qu3<K, V> a(K key, yu3<? extends V> provider) {
+    public qu3<K, V> a(K key, Provider<? extends V> provider) {
         put(key, provider);
         return this;
     }

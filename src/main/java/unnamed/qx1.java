@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
-public final class qx1 implements yu3<Set<String>> {
+public final class qx1 implements Provider<Set<String>> {
 
     public final lx1 data;
 

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class r12 implements yu3<m12> {
+public final class r12 implements Provider<m12> {
 
-    public final yu3<de3> executor;
-    public final yu3<q12> loader;
-    public final yu3<g22> wrapper;
+    public final Provider<BackgroundExecutor> executor;
+    public final Provider<q12> loader;
+    public final Provider<g22> wrapper;
 
-    public r12(yu3<de3> executor, yu3<q12> loader, yu3<g22> wrapper) {
+    public r12(Provider<BackgroundExecutor> executor, Provider<q12> loader, Provider<g22> wrapper) {
         this.executor = executor;
         this.loader = loader;
         this.wrapper = wrapper;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class rs2 extends ClientSignalProducer implements ht2 {
 
-    public rs2(j31 client, de3 executor, Context context) {
+    public rs2(ClientInfo client, BackgroundExecutor executor, Context context) {
         super(client, executor, context);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class rt2 extends MemorySignalProducer implements ht2 {
 
-    public rt2(de3 executor, Context context) {
+    public rt2(BackgroundExecutor executor, Context context) {
         super(executor, context);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class rx1 {
 
-    public static yu3<String> a() {
+    public static Provider<String> a() {
         return rx1::b;
     }
 

@@ -5,13 +5,13 @@ package unnamed;
 
 public final class s43 {
 
-    private static final de3 EXECUTOR = new de3(BackgroundExecutors.get().threads);
+    private static final BackgroundExecutor EXECUTOR = new BackgroundExecutor(BackgroundExecutors.get().threads);
 
-    public static yu3<de3> a() {
+    public static Provider<BackgroundExecutor> a() {
         return s43::b;
     }
 
-    public static de3 b() {
+    public static BackgroundExecutor b() {
         return EXECUTOR;
     }
 }

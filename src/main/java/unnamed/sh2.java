@@ -7,13 +7,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class sh2 implements yu3<th2> {
+public final class sh2 implements Provider<th2> {
 
-    public final yu3<Context> context;
-    public final mu3<ox1> component;
-    public final yu3<Executor> uiExecutor;
+    public final Provider<Context> context;
+    public final Provider<ox1> component;
+    public final Provider<Executor> uiExecutor;
 
-    public sh2(yu3<Context> context, mu3<ox1> component, yu3<Executor> uiExecutor) {
+    public sh2(Provider<Context> context, Provider<ox1> component, Provider<Executor> uiExecutor) {
         this.context = context;
         this.component = component;
         this.uiExecutor = uiExecutor;

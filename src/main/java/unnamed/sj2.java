@@ -5,7 +5,7 @@ package unnamed;
 
 public final class sj2 {
 
-    public static yu3<tj2> a(yu3<xk2> network) {
+    public static Provider<tj2> a(Provider<NetworkState> network) {
         return () -> new tj2(network.get());
     }
 }

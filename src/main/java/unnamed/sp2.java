@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class sp2 extends DisplaySignalProducer implements ht2 {
 
-    public sp2(de3 executor, Context context) {
+    public sp2(BackgroundExecutor executor, Context context) {
         super(executor, context);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class sq2 {
 
-    public static yu3<qq2> a(yu3<Context> context, yu3<de3> executor) {
+    public static Provider<qq2> a(Provider<Context> context, Provider<BackgroundExecutor> executor) {
         return () -> new qq2(context.get(), executor.get());
     }
 }

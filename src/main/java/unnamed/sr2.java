@@ -5,14 +5,14 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-public final class sr2 implements yu3<lr2> {
+public final class sr2 implements Provider<lr2> {
 
-    public final yu3<de3> executor;
-    public final yu3<w13> webSettings;
-    public final yu3<PackageInfo> packageInfo;
-    public final yu3<lb0> config;
+    public final Provider<BackgroundExecutor> executor;
+    public final Provider<WebSettings> webSettings;
+    public final Provider<PackageInfo> packageInfo;
+    public final Provider<AdConfig> config;
 
-    public sr2(yu3<de3> executor, yu3<w13> webSettings, yu3<PackageInfo> packageInfo, yu3<lb0> config) {
+    public sr2(Provider<BackgroundExecutor> executor, Provider<WebSettings> webSettings, Provider<PackageInfo> packageInfo, Provider<AdConfig> config) {
         this.executor = executor;
         this.webSettings = webSettings;
         this.packageInfo = packageInfo;

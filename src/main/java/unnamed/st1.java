@@ -5,7 +5,7 @@ package unnamed;
 
 public final class st1 {
 
-    public static yu3<oy2> a(ws1 module) {
+    public static Provider<oy2> a(ws1 module) {
         return () -> module.session;
     }
 }

@@ -8,11 +8,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class t53 {
 
-    public final de3 executor;
+    public final BackgroundExecutor executor;
     public final ScheduledExecutorService scheduler;
-    public final Set<su1<z53>> webViewListeners;
+    public final Set<ListenerEntry<z53>> webViewListeners;
 
-    public t53(de3 executor, ScheduledExecutorService scheduler, Set<su1<z53>> webViewListeners) {
+    public t53(BackgroundExecutor executor, ScheduledExecutorService scheduler, Set<ListenerEntry<z53>> webViewListeners) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.webViewListeners = webViewListeners;

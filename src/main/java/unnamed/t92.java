@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class t92 {
 
-    public static yu3<ee3<String>> a(yu3<String> cacheName, yu3<Context> context, yu3<de3> executor) {
+    public static Provider<ee3<String>> a(Provider<String> cacheName, Provider<Context> context, Provider<BackgroundExecutor> executor) {
         return () -> ee3.supply(executor.get(), () -> CachedIdFactory.provide(context.get(), cacheName.get()));
     }
 }

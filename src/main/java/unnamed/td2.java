@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class td2 {
 
-    public static yu3<sd2> a(yu3<Context> context, yu3<en1> environment, yu3<ld2> store, kd2 helper) {
-        return () -> new sd2(context.get(), environment.get(), store.get(), helper.get());
+    public static Provider<OfflineSender> a(Provider<Context> context, Provider<RequestEnvironment> environment, Provider<OfflineStore> store, kd2 helper) {
+        return () -> new OfflineSender(context.get(), environment.get(), store.get(), helper.get());
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 
 public final class tj2 {
 
-    public final xk2 network;
+    public final NetworkState network;
 
-    public tj2(xk2 network) {
+    public tj2(NetworkState network) {
         this.network = network;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class ts2 {
 
-    public static yu3<rs2> a(yu3<j31> client, yu3<de3> executor, yu3<Context> context) {
+    public static Provider<rs2> a(Provider<ClientInfo> client, Provider<BackgroundExecutor> executor, Provider<Context> context) {
         return () -> new rs2(client.get(), executor.get(), context.get());
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class tt1 {
 
-    public static yu3<Set<su1<xu1>>> a(ws1 module) {
+    public static Provider<Set<ListenerEntry<xu1>>> a(ws1 module) {
         return () -> module.listeners(xu1.class);
     }
 }

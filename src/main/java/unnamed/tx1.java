@@ -6,16 +6,16 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
-public final class tx1 implements yu3<fk1<bi1>> {
+public final class tx1 implements Provider<fk1<bi1>> {
 
-    public final yu3<Long> intervalMillis;
-    public final yu3<hn1.a> holder;
-    public final yu3<ws1> executorModule;
-    public final yu3<kx1> activityModule;
-    public final yu3<DisplayMetrics> display;
+    public final Provider<Long> intervalMillis;
+    public final Provider<hn1.a> holder;
+    public final Provider<ws1> executorModule;
+    public final Provider<kx1> activityModule;
+    public final Provider<DisplayMetrics> display;
 
-    public tx1(yu3<Long> intervalMillis, yu3<hn1.a> holder, yu3<ws1> executorModule, yu3<kx1> activityModule,
-            yu3<DisplayMetrics> display) {
+    public tx1(Provider<Long> intervalMillis, Provider<hn1.a> holder, Provider<ws1> executorModule, Provider<kx1> activityModule,
+            Provider<DisplayMetrics> display) {
         this.intervalMillis = intervalMillis;
         this.holder = holder;
         this.executorModule = executorModule;

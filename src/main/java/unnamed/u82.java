@@ -5,7 +5,7 @@ package unnamed;
 
 public final class u82 {
 
-    public static yu3<v82> a(yu3<Boolean> reporting, yu3<Long> intervalMillis) {
-        return () -> new v82(reporting.get(), intervalMillis.get());
+    public static Provider<ReportingConfig> a(Provider<Boolean> reporting, Provider<Long> intervalMillis) {
+        return () -> new ReportingConfig(reporting.get(), intervalMillis.get());
     }
 }

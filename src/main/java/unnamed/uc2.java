@@ -5,7 +5,7 @@ package unnamed;
 
 public final class uc2 extends AdSettingsHandler {
 
-    public static yu3<uc2> a() {
+    public static Provider<uc2> a() {
         return () -> new uc2();
     }
 }

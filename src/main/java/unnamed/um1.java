@@ -5,7 +5,7 @@ package unnamed;
 
 public final class um1 {
 
-    public static yu3<su1<oq1>> a(rm1 module, yu3<pm1> data) {
-        return () -> new su1<>(data.get(), module.executor);
+    public static Provider<ListenerEntry<oq1>> a(ReportModule module, Provider<ReportData> data) {
+        return () -> new ListenerEntry<>(data.get(), module.executor);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class uq2 extends StateSignalProducer implements ht2 {
 
-    public uq2(de3 executor) {
+    public uq2(BackgroundExecutor executor) {
         super(executor);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class ur2 extends ClientNamesSignalProducer implements ht2 {
 
-    public ur2(de3 executor, Context context, Set<String> names) {
+    public ur2(BackgroundExecutor executor, Context context, Set<String> names) {
         super(executor, context, names);
     }
 }

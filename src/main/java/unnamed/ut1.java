@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ut1 {
 
-    public static yu3<Set<su1<g70.a>>> a(ws1 module) {
+    public static Provider<Set<ListenerEntry<g70.a>>> a(ws1 module) {
         return () -> module.listeners(g70.a.class);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class uu3<T> extends ProviderSet<T> implements yu3<Set<T>> {
+public final class uu3<T> extends ProviderSet<T> implements Provider<Set<T>> {
 
     uu3(ProviderSet<T> set) {
         super(set);

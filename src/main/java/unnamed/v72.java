@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 
 public final class v72 {
 
-    public static yu3<s72> a(yu3<ConnectivityManager> network, yu3<a51> settings) {
-        return () -> new s72(network.get(), settings.get());
+    public static Provider<ConfigData> a(Provider<ConnectivityManager> network, Provider<SettingsData> settings) {
+        return () -> new ConfigData(network.get(), settings.get());
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ve1 implements yu3<ia0> {
+public final class ve1 implements Provider<ia0> {
 
-    public final yu3<Context> context;
+    public final Provider<Context> context;
 
-    public ve1(yu3<Context> context) {
+    public ve1(Provider<Context> context) {
         this.context = context;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class vt1 {
 
-    public static yu3<ji2> a(ws1 module, yu3<Integer> flags, yu3<li2> config, yu3<bf2> tracker) {
-        return () -> new ji2(module.executor, flags.get(), config.get(), tracker.get());
+    public static Provider<RendererCoordinator> a(ws1 module, Provider<Integer> flags, Provider<RendererConfig> config, Provider<RenderTracker> tracker) {
+        return () -> new RendererCoordinator(module.executor, flags.get(), config.get(), tracker.get());
     }
 }

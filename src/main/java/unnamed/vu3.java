@@ -5,7 +5,7 @@ package unnamed;
 
 public final class vu3 {
 
-    public static <T> yu3<T> a(yu3<T> provider) {
+    public static <T> Provider<T> a(Provider<T> provider) {
         return nu3.a(provider);
     }
 }

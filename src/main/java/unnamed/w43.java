@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class w43 {
 
-    public static yu3<Executor> a() {
+    public static Provider<Executor> a() {
         return MainExecutors.provider()::get;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class w92 {
 
-    public static yu3<ee3<String>> a(yu3<t53> format, yu3<Context> context) {
+    public static Provider<ee3<String>> a(Provider<t53> format, Provider<Context> context) {
         return () -> ee3.supply(format.get().executor, () -> FutureIdFactory.provide(context.get()));
     }
 }

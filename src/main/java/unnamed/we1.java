@@ -5,7 +5,7 @@ package unnamed;
 
 public final class we1 {
 
-    public static yu3<j31> a() {
-        return () -> new j31(rx1.b());
+    public static Provider<ClientInfo> a() {
+        return () -> new ClientInfo(rx1.b());
     }
 }

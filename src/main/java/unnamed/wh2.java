@@ -5,12 +5,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class wh2 implements yu3<vh2> {
+public final class wh2 implements Provider<vh2> {
 
-    public final yu3<Context> context;
-    public final yu3<ox1> component;
+    public final Provider<Context> context;
+    public final Provider<ox1> component;
 
-    public wh2(yu3<Context> context, yu3<ox1> component) {
+    public wh2(Provider<Context> context, Provider<ox1> component) {
         this.context = context;
         this.component = component;
     }

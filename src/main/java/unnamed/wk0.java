@@ -5,7 +5,7 @@ package unnamed;
 
 public final class wk0 {
 
-    public static yu3<tk0> a() {
-        return () -> new tk0();
+    public static Provider<RequestQueue> a() {
+        return () -> new RequestQueue();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class wr2 {
 
-    public static yu3<ur2> a(yu3<de3> executor, yu3<Context> context, yu3<Set<String>> names) {
+    public static Provider<ur2> a(Provider<BackgroundExecutor> executor, Provider<Context> context, Provider<Set<String>> names) {
         return () -> new ur2(executor.get(), context.get(), names.get());
     }
 }

@@ -19,13 +19,13 @@ public final class ws1 {
         this.listeners = listeners;
     }
 
-    public <T> Set<su1<T>> listeners(Class<T> kind) {
-        gb3<su1<T>> found = mb3.y(listeners.length);
+    public <T> Set<ListenerEntry<T>> listeners(Class<T> kind) {
+        gb3<ListenerEntry<T>> found = mb3.y(listeners.length);
         for (Object listener : listeners) {
             if (kind.isInstance(listener)) {
-                found.b(new su1<>(listener, executor));
+                found.b(new ListenerEntry<>(listener, executor));
             }
         }
-        return ((pb3<su1<T>>) found).f();
+        return ((pb3<ListenerEntry<T>>) found).f();
     }
 }

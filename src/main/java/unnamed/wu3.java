@@ -12,12 +12,12 @@ public final class wu3<T> extends ProviderSetBuilder<T> {
         super(singles, collections);
     }
 
-    public wu3<T> a(yu3<? extends T> provider) {
+    public wu3<T> a(Provider<? extends T> provider) {
         add(provider);
         return this;
     }
 
-    public wu3<T> b(yu3<? extends Collection<? extends T>> provider) {
+    public wu3<T> b(Provider<? extends Collection<? extends T>> provider) {
         addAll(provider);
         return this;
     }

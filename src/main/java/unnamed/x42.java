@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class x42 extends RequestBuilder implements RequestSigner {
 
-    public x42(j31 client, Context context, String cacheName, tk0 queue, zzazn versionInfo, Integer timeoutMillis,
-            aa4 parameters, fq1 device) {
+    public x42(ClientInfo client, Context context, String cacheName, RequestQueue queue, zzazn versionInfo, Integer timeoutMillis,
+            RequestParameters parameters, DeviceState device) {
         super(client, context, cacheName, queue, versionInfo, timeoutMillis, parameters, device);
     }
 }

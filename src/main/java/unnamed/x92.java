@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class x92 {
 
-    public static yu3<List<String>> a() {
+    public static Provider<List<String>> a() {
         return x92::b;
     }
 

@@ -6,11 +6,11 @@ package unnamed;
 public final class xj2<R, L, A> implements ue2<R> {
 
     public final t53 format;
-    public final de3 executor;
+    public final BackgroundExecutor executor;
     public final Object loader;
     public final Object adapter;
 
-    public xj2(t53 format, de3 executor, Object loader, Object adapter) {
+    public xj2(t53 format, BackgroundExecutor executor, Object loader, Object adapter) {
         this.format = format;
         this.executor = executor;
         this.loader = loader;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class xq2 {
 
-    public static yu3<uq2> a(yu3<de3> executor) {
+    public static Provider<uq2> a(Provider<BackgroundExecutor> executor) {
         return () -> new uq2(executor.get());
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzazn;
 
 public final class xs2 {
 
-    public static yu3<vs2> a(yu3<de3> executor, yu3<Context> context, yu3<zzazn> versionInfo) {
+    public static Provider<vs2> a(Provider<BackgroundExecutor> executor, Provider<Context> context, Provider<zzazn> versionInfo) {
         return () -> new vs2(executor.get(), context.get(), versionInfo.get());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class y23 {
 
-    public static yu3<su1<co1>> a(v23 module, yu3<x23> sink) {
-        return () -> new su1<>(sink.get(), module.executor);
+    public static Provider<ListenerEntry<co1>> a(ListenerSource module, Provider<EventSink> sink) {
+        return () -> new ListenerEntry<>(sink.get(), module.executor);
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class y92 extends AppInfoFactory implements yu3<ApplicationInfo> {
+public final class y92 extends AppInfoFactory implements Provider<ApplicationInfo> {
 
-    public y92(yu3<Context> context) {
+    public y92(Provider<Context> context) {
         super(context);
     }
 
-    public static y92 a(yu3<Context> context) {
+    public static y92 a(Provider<Context> context) {
         return new y92(context);
     }
 

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 
 public final class yc1 {
 
-    public static yu3<BitmapFactory.Options> a() {
+    public static Provider<BitmapFactory.Options> a() {
         return () -> new BitmapFactory.Options();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class yc2 {
 
-    public static yu3<wc2> a(yu3<Set<AdSettingsHandler>> handlers, yu3<l63> time) {
-        return () -> new wc2(handlers.get(), time.get());
+    public static Provider<AdSettings> a(Provider<Set<AdSettingsHandler>> handlers, Provider<TimeSource> time) {
+        return () -> new AdSettings(handlers.get(), time.get());
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 
 public final class z92 {
 
-    public static yu3<PackageInfo> a(yu3<Context> context, y92 appInfo) {
+    public static Provider<PackageInfo> a(Provider<Context> context, y92 appInfo) {
         return PackageInfoFactory.create(context, appInfo)::get;
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public final class zh1 {
 
-    public static yu3<ViewGroup> a(ai1 module) {
+    public static Provider<ViewGroup> a(ai1 module) {
         return module::a;
     }
 }

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 
 public final class zm1 {
 
-    public static yu3<fq1> a(yu3<DisplayMetrics> display) {
-        return () -> new fq1(display.get());
+    public static Provider<DeviceState> a(Provider<DisplayMetrics> display) {
+        return () -> new DeviceState(display.get());
     }
 }

@@ -10,12 +10,12 @@ import java.util.Set;
 
 public final class zq2 implements ht2 {
 
-    public final de3 executor;
+    public final BackgroundExecutor executor;
     public final ViewGroup view;
     public final Context context;
     public final Set<String> names;
 
-    public zq2(de3 executor, ViewGroup view, Context context, Set<String> names) {
+    public zq2(BackgroundExecutor executor, ViewGroup view, Context context, Set<String> names) {
         this.executor = executor;
         this.view = view;
         this.context = context;

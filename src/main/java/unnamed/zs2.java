@@ -5,7 +5,7 @@ package unnamed;
 
 public final class zs2 {
 
-    public static yu3<ws2> a(yu3<zy2> storage) {
+    public static Provider<ws2> a(Provider<zy2> storage) {
         return () -> b(storage.get());
     }
 

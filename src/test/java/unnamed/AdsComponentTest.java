@@ -25,9 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsComponentTest {
 
     final Context context = RuntimeEnvironment.getApplication();
-    final AppComponent app = new AppComponent(new ad1(context, new d73() { }, new Bundle()),
+    final AppComponent app = new AppComponent(new ad1(context, new LoadCallback() { }, new Bundle()),
             new ai1(new FrameLayout(context)), new kx1(Arrays.asList("MainActivity")),
-            new jl1(Runnable::run), new v23(Runnable::run), new rm1(Runnable::run), new l82(),
+            new jl1(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run), new l82(),
             new ws1(new oy2(), Runnable::run, new oq1() { }), new hn1("unit", new zzvs(), new Bundle()), new z23(),
             new s13(), new zy2(), new ay2());
     final ServerResponse response = new ServerResponse(new AdRenderConfig(0, "<html></html>"), 5000, 3);

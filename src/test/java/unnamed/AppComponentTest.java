@@ -29,11 +29,11 @@ public class AppComponentTest {
 
     final Context context = RuntimeEnvironment.getApplication();
     final Caller caller = new Caller();
-    final d73 callback = new d73() { };
+    final LoadCallback callback = new LoadCallback() { };
     final ad1 appModule = new ad1(context, callback, new Bundle());
     final kx1 activityModule = new kx1(Arrays.asList("MainActivity"));
     final AppComponent component = new AppComponent(appModule, new ai1(new FrameLayout(context)), activityModule,
-            new jl1(Runnable::run), new v23(Runnable::run), new rm1(Runnable::run), new l82(),
+            new jl1(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run), new l82(),
             new ws1(new oy2(), Runnable::run, caller), new hn1("unit", new zzvs(), new Bundle()), new z23(),
             new s13(), new zy2(), new ay2());
 

@@ -185,9 +185,9 @@ public class Example {
     @Test
     public void appComponent() {
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = new AppComponent(new ad1(context, new d73() { }, new Bundle()),
+        AppComponent component = new AppComponent(new ad1(context, new LoadCallback() { }, new Bundle()),
                 new ai1(new android.widget.FrameLayout(context)), new kx1(java.util.Arrays.asList("MainActivity")),
-                new jl1(Runnable::run), new v23(Runnable::run), new rm1(Runnable::run), new l82(),
+                new jl1(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run), new l82(),
                 new ws1(new oy2(), Runnable::run, new oq1() { }), new hn1("example-unit", new zzvs(), new Bundle()), new z23(),
                 new s13(), new zy2(), new ay2());
         cl1<gk1> loader = component.c();

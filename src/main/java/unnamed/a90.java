@@ -1,7 +1,0 @@
-/*
- * Marks a listener to crashes.
- */
-package unnamed;
-
-public interface a90 extends PersistenceListener {
-}

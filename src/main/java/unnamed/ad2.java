@@ -1,7 +1,0 @@
-/*
- * The offline manager as a bridge listener.
- */
-package unnamed;
-
-public final class ad2 extends g62 {
-}

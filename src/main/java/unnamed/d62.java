@@ -1,7 +1,0 @@
-/*
- * The cookie store as a token listener.
- */
-package unnamed;
-
-public final class d62 extends g62 {
-}

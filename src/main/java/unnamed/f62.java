@@ -1,7 +1,0 @@
-/*
- * The cookie store as a visibility listener.
- */
-package unnamed;
-
-public final class f62 extends g62 {
-}

@@ -1,7 +1,0 @@
-/*
- * The cookie store as an intent listener.
- */
-package unnamed;
-
-public final class i62 extends g62 {
-}

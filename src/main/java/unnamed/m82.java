@@ -1,7 +1,0 @@
-/*
- * The cache module's ping listener.
- */
-package unnamed;
-
-public final class m82 extends n82 {
-}

@@ -1,7 +1,0 @@
-/*
- * Marks an item listener of ads.
- */
-package unnamed;
-
-public interface oe0 extends PipelineListener {
-}

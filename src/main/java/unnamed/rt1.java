@@ -1,7 +1,0 @@
-/*
- * Provides the executor module.
- */
-package unnamed;
-
-public final class rt1 extends mx1 {
-}
