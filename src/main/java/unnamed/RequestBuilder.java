@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzazn;
 import com.google.android.gms.internal.ads.zzvl;
 import com.google.android.gms.internal.ads.zzvs;
 
-public class RequestBuilder implements AdRequester {
+public class RequestBuilder implements AdRequester, RequestSigner {
 
     public final ClientInfo client;
     public final Context context;

@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 public final class ao1 {
 
     public final Executor executor;
-    public final Set<ListenerEntry<co1>> listeners;
+    public final Set<ListenerEntry<AdListener>> listeners;
 
-    public ao1(Executor executor, Set<ListenerEntry<co1>> listeners) {
+    public ao1(Executor executor, Set<ListenerEntry<AdListener>> listeners) {
         this.executor = executor;
         this.listeners = listeners;
     }

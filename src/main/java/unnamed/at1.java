@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class at1 {
 
-    public static Provider<ao1> a(ws1 module, Provider<Set<ListenerEntry<co1>>> listeners) {
+    public static Provider<ao1> a(ExecutorModule module, Provider<Set<ListenerEntry<AdListener>>> listeners) {
         return () -> new ao1(module.executor, listeners.get());
     }
 }

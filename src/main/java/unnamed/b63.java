@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class b63 {
 
-    public static Provider<Set<ListenerEntry<z53>>> a(Provider<Set<ListenerEntry<z53>>> listeners) {
+    public static Provider<Set<ListenerEntry<AdWebView>>> a(Provider<Set<ListenerEntry<AdWebView>>> listeners) {
         return () -> listeners.get();
     }
 }

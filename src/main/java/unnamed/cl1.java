@@ -7,19 +7,19 @@ public final class cl1<T> {
 
     public final AdContext context;
     public final WebSettings webSettings;
-    public final t53 format;
-    public final kf1 settingHandlers;
-    public final mi2 rendererManager;
+    public final AdFormat format;
+    public final SettingHandlers settingHandlers;
+    public final AdRendererManager rendererManager;
     public final js1 frameData;
-    public final s13 clock;
+    public final ClockModule clock;
     public final ImageLoader imageLoader;
     public final RequestEnvironment environment;
     public final BackgroundExecutor executor;
-    public final hb2 adapters;
+    public final NetworkAdapters adapters;
     public final RenderTracker renderTracker;
 
-    public cl1(AdContext context, WebSettings webSettings, t53 format, kf1 settingHandlers, mi2 rendererManager, js1 frameData,
-            s13 clock, ImageLoader imageLoader, RequestEnvironment environment, BackgroundExecutor executor, hb2 adapters, RenderTracker renderTracker) {
+    public cl1(AdContext context, WebSettings webSettings, AdFormat format, SettingHandlers settingHandlers, AdRendererManager rendererManager, js1 frameData,
+            ClockModule clock, ImageLoader imageLoader, RequestEnvironment environment, BackgroundExecutor executor, NetworkAdapters adapters, RenderTracker renderTracker) {
         this.context = context;
         this.webSettings = webSettings;
         this.format = format;

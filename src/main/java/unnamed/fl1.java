@@ -5,8 +5,8 @@ package unnamed;
 
 public final class fl1 {
 
-    public static cl1<gk1> a(AdContext context, WebSettings webSettings, t53 format, kf1 settingHandlers, mi2 rendererManager,
-            js1 frameData, s13 clock, ImageLoader imageLoader, RequestEnvironment environment, BackgroundExecutor executor, hb2 adapters,
+    public static cl1<AdPayload> a(AdContext context, WebSettings webSettings, AdFormat format, SettingHandlers settingHandlers, AdRendererManager rendererManager,
+            js1 frameData, ClockModule clock, ImageLoader imageLoader, RequestEnvironment environment, BackgroundExecutor executor, NetworkAdapters adapters,
                     RenderTracker renderTracker) {
         return new cl1<>(context, webSettings, format, settingHandlers, rendererManager, frameData, clock,
                 imageLoader,

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ft1 {
 
-    public static Provider<Set<ListenerEntry<LogListener>>> a(ws1 module) {
-        return () -> module.listeners(LogListener.class);
+    public static Provider<Set<ListenerEntry<LogListener>>> a(ExecutorModule module) {
+        return () -> module.entries(LogListener.class);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ht1 {
 
-    public static Provider<Set<ListenerEntry<xn1>>> a(ws1 module) {
-        return () -> module.listeners(xn1.class);
+    public static Provider<Set<ListenerEntry<TouchListener>>> a(ExecutorModule module) {
+        return () -> module.entries(TouchListener.class);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class is1 implements InteractionTracker {
 
-    public final Set<ListenerEntry<l70>> listeners;
+    public final Set<ListenerEntry<SensorListener>> listeners;
 
-    public is1(Set<ListenerEntry<l70>> listeners) {
+    public is1(Set<ListenerEntry<SensorListener>> listeners) {
         this.listeners = listeners;
     }
 }

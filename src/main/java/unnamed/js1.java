@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class js1 {
 
-    public final Set<ListenerEntry<ss1>> intentListeners;
+    public final Set<ListenerEntry<IntentData>> intentListeners;
 
-    public js1(Set<ListenerEntry<ss1>> intentListeners) {
+    public js1(Set<ListenerEntry<IntentData>> intentListeners) {
         this.intentListeners = intentListeners;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ks1 {
 
-    public static Provider<is1> a(Provider<Set<ListenerEntry<l70>>> listeners) {
+    public static Provider<is1> a(Provider<Set<ListenerEntry<SensorListener>>> listeners) {
         return () -> new is1(listeners.get());
     }
 }

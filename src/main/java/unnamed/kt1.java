@@ -7,7 +7,7 @@ import java.util.Set;
 
 public class kt1 {
 
-    public static Provider<Set<ListenerEntry<BridgeListener>>> a(ws1 module) {
-        return () -> module.listeners(BridgeListener.class);
+    public static Provider<Set<ListenerEntry<BridgeListener>>> a(ExecutorModule module) {
+        return () -> module.entries(BridgeListener.class);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class lt1 {
 
-    public static Provider<Set<ListenerEntry<GestureListener>>> a(ws1 module) {
-        return () -> module.listeners(GestureListener.class);
+    public static Provider<Set<ListenerEntry<GestureListener>>> a(ExecutorModule module) {
+        return () -> module.entries(GestureListener.class);
     }
 }

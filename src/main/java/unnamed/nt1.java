@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class nt1 {
 
-    public static Provider<Set<ListenerEntry<l70>>> a(ws1 module) {
-        return () -> module.listeners(l70.class);
+    public static Provider<Set<ListenerEntry<SensorListener>>> a(ExecutorModule module) {
+        return () -> module.entries(SensorListener.class);
     }
 }

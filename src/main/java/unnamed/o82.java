@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class o82 {
 
-    public static Set<ListenerEntry<oq1>> a(l82 module, ReportingConfig config, BackgroundExecutor executor) {
+    public static Set<ListenerEntry<AdNotifier>> a(l82 module, ReportingConfig config, BackgroundExecutor executor) {
         return module.listeners(config, executor);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class pt1 {
 
-    public static Provider<Set<ListenerEntry<AnalyticsListener>>> a(ws1 module) {
-        return () -> module.listeners(AnalyticsListener.class);
+    public static Provider<Set<ListenerEntry<AnalyticsListener>>> a(ExecutorModule module) {
+        return () -> module.entries(AnalyticsListener.class);
     }
 }

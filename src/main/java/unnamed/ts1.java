@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ts1 {
 
-    public static Provider<js1> a(Provider<Set<ListenerEntry<ss1>>> intentListeners) {
+    public static Provider<js1> a(Provider<Set<ListenerEntry<IntentData>>> intentListeners) {
         return () -> new js1(intentListeners.get());
     }
 }

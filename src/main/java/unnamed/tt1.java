@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class tt1 {
 
-    public static Provider<Set<ListenerEntry<xu1>>> a(ws1 module) {
-        return () -> module.listeners(xu1.class);
+    public static Provider<Set<ListenerEntry<EventSource.Listener>>> a(ExecutorModule module) {
+        return () -> module.entries(EventSource.Listener.class);
     }
 }

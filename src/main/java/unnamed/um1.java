@@ -5,7 +5,7 @@ package unnamed;
 
 public final class um1 {
 
-    public static Provider<ListenerEntry<oq1>> a(ReportModule module, Provider<ReportData> data) {
+    public static Provider<ListenerEntry<AdNotifier>> a(ReportModule module, Provider<ReportData> data) {
         return () -> new ListenerEntry<>(data.get(), module.executor);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class ut1 {
 
-    public static Provider<Set<ListenerEntry<g70.a>>> a(ws1 module) {
-        return () -> module.listeners(g70.a.class);
+    public static Provider<Set<ListenerEntry<MetricListener.Entry>>> a(ExecutorModule module) {
+        return () -> module.entries(MetricListener.Entry.class);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ve1 implements Provider<ia0> {
+public final class ve1 implements Provider<ContextHolder> {
 
     public final Provider<Context> context;
 
@@ -14,7 +14,7 @@ public final class ve1 implements Provider<ia0> {
     }
 
     @Override
-    public ia0 get() {
-        return new ia0(context.get());
+    public ContextHolder get() {
+        return new ContextHolder(context.get());
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ws2 implements ht2 {
+public final class ws2 implements SignalProducer {
 
     public final zy2 storage;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class y23 {
 
-    public static Provider<ListenerEntry<co1>> a(ListenerSource module, Provider<EventSink> sink) {
+    public static Provider<ListenerEntry<AdListener>> a(ListenerSource module, Provider<EventSink> sink) {
         return () -> new ListenerEntry<>(sink.get(), module.executor);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class zs1 {
 
-    public static Provider<Set<ListenerEntry<PingListener>>> a(ws1 module) {
-        return () -> module.listeners(PingListener.class);
+    public static Provider<Set<ListenerEntry<PingListener>>> a(ExecutorModule module) {
+        return () -> module.entries(PingListener.class);
     }
 }

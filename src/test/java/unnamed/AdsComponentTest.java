@@ -25,11 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsComponentTest {
 
     final Context context = RuntimeEnvironment.getApplication();
-    final AppComponent app = new AppComponent(new ad1(context, new LoadCallback() { }, new Bundle()),
-            new ai1(new FrameLayout(context)), new kx1(Arrays.asList("MainActivity")),
-            new jl1(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run), new l82(),
-            new ws1(new oy2(), Runnable::run, new oq1() { }), new hn1("unit", new zzvs(), new Bundle()), new z23(),
-            new s13(), new zy2(), new ay2());
+    final AppComponent app = new AppComponent(new AppComponentModule(context, new LoadCallback() { }, new Bundle()),
+            new ViewGroupModule(new FrameLayout(context)), new ActivityModule(Arrays.asList("MainActivity")),
+            new NetworkModule(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run), new l82(),
+            new ExecutorModule(new AdSession(), Runnable::run, new AdNotifier() { }), new hn1("unit", new zzvs(), new Bundle()), new ThreadModule(),
+            new ClockModule(), new zy2(), new BillingModule());
     final ServerResponse response = new ServerResponse(new AdRenderConfig(0, "<html></html>"), 5000, 3);
     final AdWebView webView = new AdWebView(context);
     final AdsComponent component = new AdsComponent(app, new RequestModule(new ClockModule(), response, "unit"),

@@ -185,18 +185,18 @@ public class Example {
     @Test
     public void appComponent() {
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = new AppComponent(new ad1(context, new LoadCallback() { }, new Bundle()),
-                new ai1(new android.widget.FrameLayout(context)), new kx1(java.util.Arrays.asList("MainActivity")),
-                new jl1(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run), new l82(),
-                new ws1(new oy2(), Runnable::run, new oq1() { }), new hn1("example-unit", new zzvs(), new Bundle()), new z23(),
-                new s13(), new zy2(), new ay2());
-        cl1<gk1> loader = component.c();
+        AppComponent component = new AppComponent(new AppComponentModule(context, new LoadCallback() { }, new Bundle()),
+                new ViewGroupModule(new android.widget.FrameLayout(context)), new ActivityModule(java.util.Arrays.asList("MainActivity")),
+                new NetworkModule(Runnable::run), new ListenerSource(Runnable::run), new ReportModule(Runnable::run), new l82(),
+                new ExecutorModule(new AdSession(), Runnable::run, new AdNotifier() { }), new hn1("example-unit", new zzvs(), new Bundle()), new ThreadModule(),
+                new ClockModule(), new zy2(), new BillingModule());
+        cl1<AdPayload> loader = component.c();
         System.out.println("AppComponent c(): settings " + loader.settingHandlers.handlers.keySet() + ", adapters "
                 + loader.adapters.adapters.keySet() + ", " + loader.adapters.notifiers.notifiers.size() + " notifiers");
         StringBuilder sources = new StringBuilder();
-        kt2<?> collector = (kt2<?>) loader.environment.collector;
-        collector.sources.forEach(p -> sources.append(p.getClass().getSimpleName()).append(' '));
-        System.out.println(collector.sources.size() + " signal sources, in order: " + sources.toString().trim());
+        SignalCollector<?> collector = (SignalCollector<?>) loader.environment.collector;
+        collector.producers.forEach(p -> sources.append(p.getClass().getSimpleName()).append(' '));
+        System.out.println(collector.producers.size() + " signal sources, in order: " + sources.toString().trim());
         System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
                 + ", client names " + component.stringSet() + ", request id " + component.sdkConfigString());
         ao1 emitter = component.d();

@@ -1,0 +1,7 @@
+/*
+ * A child of AppComponent made by its a().
+ */
+package unnamed;
+
+public interface ChildComponent {
+}

@@ -1,0 +1,7 @@
+/*
+ * The parameters of a child component made by a().
+ */
+package unnamed;
+
+public final class ChildParams {
+}

@@ -1,0 +1,7 @@
+/*
+ * A child of AppComponent made by its b().
+ */
+package unnamed;
+
+public interface OtherChildComponent {
+}

@@ -1,0 +1,11 @@
+/*
+ * Makes the loader of RTB ads.
+ */
+package unnamed;
+
+public final class RtbLoaderFactory {
+
+    public static Provider<RtbLoader> a(Provider<NetworkState> network) {
+        return () -> new RtbLoader(network.get());
+    }
+}

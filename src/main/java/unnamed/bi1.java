@@ -1,7 +1,0 @@
-/*
- * An ad that the activity renderer registry holds.
- */
-package unnamed;
-
-public final class bi1 {
-}

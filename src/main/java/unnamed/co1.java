@@ -1,7 +1,0 @@
-/*
- * Marks a listener to ad events.
- */
-package unnamed;
-
-public interface co1 {
-}

@@ -1,7 +1,0 @@
-/*
- * A child of AppComponent made by its a().
- */
-package unnamed;
-
-public interface cz1 {
-}

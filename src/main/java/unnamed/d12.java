@@ -1,7 +1,0 @@
-/*
- * The parameters of a child component made by b().
- */
-package unnamed;
-
-public final class d12 {
-}

@@ -1,7 +1,0 @@
-/*
- * The loader type of the RTB renderer.
- */
-package unnamed;
-
-public final class ex0 {
-}

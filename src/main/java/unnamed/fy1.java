@@ -1,7 +1,0 @@
-/*
- * The parameters of a child component made by a().
- */
-package unnamed;
-
-public final class fy1 {
-}

@@ -1,7 +1,0 @@
-/*
- * A child of AppComponent made by its b().
- */
-package unnamed;
-
-public interface fz1 {
-}

@@ -1,7 +1,0 @@
-/*
- * An ad that the ad loader loads.
- */
-package unnamed;
-
-public final class gk1 {
-}

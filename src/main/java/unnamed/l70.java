@@ -1,7 +1,0 @@
-/*
- * Marks a listener to sensor events.
- */
-package unnamed;
-
-public interface l70 {
-}

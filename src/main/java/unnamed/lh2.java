@@ -1,7 +1,0 @@
-/*
- * A holder of a renderer of ads of type T.
- */
-package unnamed;
-
-public interface lh2<T> {
-}

@@ -1,7 +1,0 @@
-/*
- * The response module of a child component.
- */
-package unnamed;
-
-public final class mz1 {
-}

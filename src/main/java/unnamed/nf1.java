@@ -1,7 +1,0 @@
-/*
- * Handles the app measurement consent setting.
- */
-package unnamed;
-
-public final class nf1 {
-}

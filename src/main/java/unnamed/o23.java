@@ -1,7 +1,0 @@
-/*
- * The loader type of the third-party renderer.
- */
-package unnamed;
-
-public final class o23 {
-}

@@ -1,7 +1,0 @@
-/*
- * Marks a notifier of ad loads.
- */
-package unnamed;
-
-public interface oq1 {
-}

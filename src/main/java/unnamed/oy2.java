@@ -1,7 +1,0 @@
-/*
- * The ad session of the executor module.
- */
-package unnamed;
-
-public final class oy2 {
-}

@@ -1,7 +1,0 @@
-/*
- * The adapter type of the third-party and RTB renderers.
- */
-package unnamed;
-
-public final class qg2 {
-}

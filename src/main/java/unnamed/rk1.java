@@ -1,7 +1,0 @@
-/*
- * The request module of a child component.
- */
-package unnamed;
-
-public final class rk1 {
-}

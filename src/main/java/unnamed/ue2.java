@@ -1,7 +1,0 @@
-/*
- * A renderer of ads of type T.
- */
-package unnamed;
-
-public interface ue2<T> {
-}

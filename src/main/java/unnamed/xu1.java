@@ -1,7 +1,0 @@
-/*
- * Marks a source of events.
- */
-package unnamed;
-
-public interface xu1 extends EventSource.Listener {
-}

@@ -1,7 +1,0 @@
-/*
- * Marks AppComponent's second constructor; it carries nothing.
- */
-package unnamed;
-
-public final class zc1 {
-}
