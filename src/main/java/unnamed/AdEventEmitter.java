@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 public final class AdEventEmitter {
 
     public final Executor executor;
-    public final Set<ListenerProvider<AdListener>> listeners;
+    public final Set<? extends ListenerProvider<AdListener>> listeners;
 
-    public AdEventEmitter(Executor executor, Set<ListenerProvider<AdListener>> listeners) {
+    public AdEventEmitter(Executor executor, Set<? extends ListenerProvider<AdListener>> listeners) {
         this.executor = executor;
         this.listeners = listeners;
     }

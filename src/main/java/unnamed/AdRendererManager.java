@@ -10,7 +10,7 @@ public final class AdRendererManager {
 
     public final AdFormat format;
     public final RendererCoordinator coordinator;
-    public final ao1 emitter;
+    public final AdEventEmitter emitter;
     public final AdLoadTracker loadTracker;
     public final LoadCallback loadCallback;
     public final RendererRegistry renderers;
@@ -18,7 +18,7 @@ public final class AdRendererManager {
     public final ScheduledExecutorService scheduler;
     public final RenderTracker renderTracker;
 
-    public AdRendererManager(AdFormat format, RendererCoordinator coordinator, ao1 emitter, AdLoadTracker loadTracker, LoadCallback loadCallback, RendererRegistry renderers,
+    public AdRendererManager(AdFormat format, RendererCoordinator coordinator, AdEventEmitter emitter, AdLoadTracker loadTracker, LoadCallback loadCallback, RendererRegistry renderers,
             BackgroundExecutor executor, ScheduledExecutorService scheduler, RenderTracker renderTracker) {
         this.format = format;
         this.coordinator = coordinator;

@@ -227,7 +227,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<Set<ListenerEntry<AdListener>>> adListenersProvider;
 
-  public Provider<ao1> rendererManagerProvider;
+  public Provider<AdEventEmitter> rendererManagerProvider;
 
   public Provider<RequestOptions> dispatcherProvider;
 
@@ -588,7 +588,7 @@ public final class AppComponent extends AppComponentBase {
     adListeners.b(this.executorListenersProvider);
     adListeners.a(this.fetcherListenerProvider);
     this.adListenersProvider = adListeners.c();
-    this.rendererManagerProvider = CachedProvider.of(at1.a(executorModule, this.adListenersProvider));
+    this.rendererManagerProvider = CachedProvider.of(ExecutorAdEventEmitterFactory.create(executorModule, this.adListenersProvider));
     this.dispatcherProvider = RequestOptionsFactory.create(contextModule);
     this.sessionManagerProvider = CachedProvider.of(AdLoadTrackerFactory.create(this.networkDataProvider, AppComponentModule.i0(appModule), this.sdkConfigStringProvider, AppComponentModule.b0(appModule), this.moduleContextProvider, this.dispatcherProvider, AppComponentModule.n0(appModule), AppComponentModule.o0(appModule)));
     this.activityModuleProvider = InstanceProviders.from(activityModule);
@@ -1186,7 +1186,7 @@ public final class AppComponent extends AppComponentBase {
    * and the six-part adListeners set.
    */
   @Override
-  public final ao1 d() {
+  public final AdEventEmitter d() {
     return this.rendererManagerProvider.get();
   }
 

@@ -12,5 +12,5 @@ public abstract class AppComponentBase {
 
     public abstract cl1<AdPayload> c();
 
-    public abstract ao1 d();
+    public abstract AdEventEmitter d();
 }

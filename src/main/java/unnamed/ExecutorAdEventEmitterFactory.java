@@ -8,7 +8,7 @@ import java.util.Set;
 public final class ExecutorAdEventEmitterFactory {
 
     public static Provider<AdEventEmitter> create(ExecutorModule module,
-            Provider<Set<ListenerProvider<AdListener>>> listeners) {
+            Provider<? extends Set<? extends ListenerProvider<AdListener>>> listeners) {
         return () -> new AdEventEmitter(module.executor, listeners.get());
     }
 }

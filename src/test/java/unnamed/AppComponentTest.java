@@ -90,7 +90,7 @@ public class AppComponentTest {
 
     @Test
     public void eventEmitterIsOneOverTheMergedListeners() {
-        ao1 emitter = component.d();
+        AdEventEmitter emitter = component.d();
         assertSame(emitter, component.d());
         assertEquals(Arrays.asList(component.eventSinkProvider.get(), component.cookieStoreProvider.get(),
                 (Object) component.eventBusListenerProvider.get().listener, component.sessionDataProvider.get(), caller,

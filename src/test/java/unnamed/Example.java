@@ -199,7 +199,7 @@ public class Example {
         System.out.println(collector.producers.size() + " signal sources, in order: " + sources.toString().trim());
         System.out.println("package " + loader.environment.packageName + ", session " + loader.environment.sessionId
                 + ", client names " + component.stringSet() + ", request id " + component.sdkConfigString());
-        ao1 emitter = component.d();
+        AdEventEmitter emitter = component.d();
         System.out.println("AppComponent d(): " + emitter.listeners.size() + " listeners, the same emitter again: "
                 + (emitter == component.d()));
     }
