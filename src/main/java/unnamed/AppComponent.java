@@ -105,7 +105,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<EventSink> eventSinkProvider;
 
-  public Provider<ListenerEntry<AdListener>> eventSinkListenerProvider;
+  public Provider<ListenerProvider<AdListener>> eventSinkListenerProvider;
 
   public Provider<zy2> storageModuleProvider;
 
@@ -301,7 +301,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ReportData> reportDataProvider;
 
-  public Provider<ListenerEntry<AdNotifier>> reportNotifierProvider;
+  public Provider<ListenerProvider<AdNotifier>> reportNotifierProvider;
 
   public Provider<ListenerEntry<AdNotifier>> eventBusNotifierProvider;
 
@@ -311,7 +311,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<Set<ListenerEntry<PingListener>>> cachePingListenersProvider;
 
-  public Provider<Set<ListenerEntry<PingListener>>> executorPingListenersProvider;
+  public Provider<Set<ListenerProvider<PingListener>>> executorPingListenersProvider;
 
   public Provider<ListenerEntry<TouchListener>> networkTouchListenerProvider;
 
@@ -363,7 +363,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<Set<ListenerEntry<PersistenceListener>>> crashListenersProvider;
 
-  public Provider<Set<ListenerEntry<MetricListener.Entry>>> metricListenersProvider;
+  public Provider<Set<ListenerProvider<MetricListener.Entry>>> metricListenersProvider;
 
   public Provider<Set<ListenerEntry<LogListener>>> logListenersProvider;
 
@@ -472,7 +472,7 @@ public final class AppComponent extends AppComponentBase {
     this.clockDataProvider = CachedProvider.of(RenderTrackerFactory.create());
     this.networkDataProvider = CachedProvider.of(ExecutorRendererCoordinatorFactory.create(executorModule, AppComponentModule.n0(appModule), this.headerDataProvider, this.clockDataProvider));
     this.eventSinkProvider = CachedProvider.of(SignalSets.create(this.contextProvider, this.settingsDataProvider));
-    this.eventSinkListenerProvider = y23.a(v4Pii, this.eventSinkProvider);
+    this.eventSinkListenerProvider = ListenerProviders.create(v4Pii, this.eventSinkProvider);
     this.storageModuleProvider = InstanceProviders.from(storageModule);
     this.cookieStoreProvider = CachedProvider.of(CookieStoreFactory.create(this.requestDataProvider, this.storageModuleProvider));
     this.cookieStoreListenerProvider = CachedProvider.of(CookieListenerFactory.create(this.cookieStoreProvider, BackgroundExecutors.provider()));
@@ -643,12 +643,12 @@ public final class AppComponent extends AppComponentBase {
     this.adViewProvider = AdViewFactory.create(this.webSettingsProvider, (UrlCacheFactory) this.urlCacheProvider, BackgroundExecutors.provider(), AppComponentModule.B(appModule), this.rendererFactoryProvider);
     this.cookieStoreNotifierProvider = CachedProvider.of(CookieListenerFactory.create(this.cookieStoreProvider, BackgroundExecutors.provider()));
     this.reportDataProvider = CachedProvider.of(ReportDataFactory.create(this.contextProvider, this.webSettingsProvider, AppComponentModule.i0(appModule), this.adConfigProvider, AppComponentModule.I(appModule)));
-    this.reportNotifierProvider = CachedProvider.of(um1.a(strictModeModule, this.reportDataProvider));
+    this.reportNotifierProvider = CachedProvider.of(ReportNotifierFactory.create(strictModeModule, this.reportDataProvider));
     this.eventBusNotifierProvider = CachedProvider.of(PairedListenerFactory.a(this.eventBusProvider, BackgroundExecutors.provider(), this.locationDataProvider));
     this.notifierSourceProvider = eb2.a(this.contextProvider, AppComponentModule.e0(appModule));
     this.sourceNotifierProvider = CachedProvider.of(CookieListenerFactory.create(this.notifierSourceProvider, BackgroundExecutors.provider()));
     this.cachePingListenersProvider = n82.a(cacheModule, this.sessionDataProvider, BackgroundExecutors.provider());
-    this.executorPingListenersProvider = zs1.a(executorModule);
+    this.executorPingListenersProvider = ExecutorPingListenersFactory.create(executorModule);
     this.networkTouchListenerProvider = NetworkImpressionListenerFactory.create(networkModule, this.sdkConfigProvider);
     this.cacheTouchListenersProvider = n82.a(cacheModule, this.sessionDataProvider, BackgroundExecutors.provider());
     this.executorTouchListenersProvider = ht1.a(executorModule);
@@ -678,7 +678,7 @@ public final class AppComponent extends AppComponentBase {
     this.sensorListenersProvider = sensorListeners.c();
     this.sensorDataProvider = CachedProvider.of(ks1.a(this.sensorListenersProvider));
     this.crashListenersProvider = PersistenceListenersFactory.a(executorModule);
-    this.metricListenersProvider = ut1.a(executorModule);
+    this.metricListenersProvider = ExecutorMetricListenersFactory.create(executorModule);
     this.logListenersProvider = ft1.a(executorModule);
     this.storageProvider = AdSessionFactory.a(executorModule);
     this.analyticsListenersProvider = pt1.a(executorModule);
