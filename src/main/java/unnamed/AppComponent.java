@@ -317,7 +317,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<Set<ListenerEntry<TouchListener>>> cacheTouchListenersProvider;
 
-  public Provider<Set<ListenerEntry<TouchListener>>> executorTouchListenersProvider;
+  public Provider<Set<ListenerProvider<TouchListener>>> executorTouchListenersProvider;
 
   public Provider<ListenerEntry<ClickListener>> networkTokenListenerProvider;
 
@@ -335,7 +335,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<Set<ListenerEntry<VisibilityListener>>> executorVisibilityListenersProvider;
 
-  public Provider<Set<ListenerEntry<GestureListener>>> gestureListenersProvider;
+  public Provider<Set<ListenerProvider<GestureListener>>> gestureListenersProvider;
 
   public Provider<Set<ListenerEntry<EventSource.Listener>>> eventSourcesProvider;
 
@@ -347,15 +347,15 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<Set<ListenerEntry<BridgeListener>>> cacheBridgeListenersProvider;
 
-  public Provider<Set<ListenerEntry<BridgeListener>>> executorBridgeListenersProvider;
+  public Provider<Set<ListenerProvider<BridgeListener>>> executorBridgeListenersProvider;
 
-  public Provider<Set<ListenerEntry<BridgeListener>>> extraBridgeListenersProvider;
+  public Provider<Set<ListenerProvider<BridgeListener>>> extraBridgeListenersProvider;
 
   public Provider<ListenerEntry<BridgeListener>> fetcherBridgeListenerProvider;
 
   public Provider<Set<ListenerEntry<SensorListener>>> cacheSensorListenersProvider;
 
-  public Provider<Set<ListenerEntry<SensorListener>>> executorSensorListenersProvider;
+  public Provider<Set<ListenerProvider<SensorListener>>> executorSensorListenersProvider;
 
   public Provider<Set<ListenerEntry<SensorListener>>> sensorListenersProvider;
 
@@ -365,11 +365,11 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<Set<ListenerProvider<MetricListener.Entry>>> metricListenersProvider;
 
-  public Provider<Set<ListenerEntry<LogListener>>> logListenersProvider;
+  public Provider<Set<ListenerProvider<LogListener>>> logListenersProvider;
 
   public Provider<AdSession> storageProvider;
 
-  public Provider<Set<ListenerEntry<AnalyticsListener>>> analyticsListenersProvider;
+  public Provider<Set<ListenerProvider<AnalyticsListener>>> analyticsListenersProvider;
 
   public Provider<Set<ListenerEntry<PipelineListener>>> executorAdItemListenersProvider;
 
@@ -651,7 +651,7 @@ public final class AppComponent extends AppComponentBase {
     this.executorPingListenersProvider = ExecutorPingListenersFactory.create(executorModule);
     this.networkTouchListenerProvider = NetworkImpressionListenerFactory.create(networkModule, this.sdkConfigProvider);
     this.cacheTouchListenersProvider = n82.a(cacheModule, this.sessionDataProvider, BackgroundExecutors.provider());
-    this.executorTouchListenersProvider = ht1.a(executorModule);
+    this.executorTouchListenersProvider = ExecutorTouchListenersFactory.create(executorModule);
     this.networkTokenListenerProvider = NetworkImpressionListenerFactory.create(networkModule, this.sdkConfigProvider);
     this.cookieStoreTokenListenerProvider = CachedProvider.of(CookieListenerFactory.create(this.cookieStoreProvider, BackgroundExecutors.provider()));
     this.cacheTokenListenersProvider = n82.a(cacheModule, this.sessionDataProvider, BackgroundExecutors.provider());
@@ -660,17 +660,17 @@ public final class AppComponent extends AppComponentBase {
     this.cookieStoreVisibilityListenerProvider = CachedProvider.of(CookieListenerFactory.create(this.cookieStoreProvider, BackgroundExecutors.provider()));
     this.cacheVisibilityListenersProvider = n82.a(cacheModule, this.sessionDataProvider, BackgroundExecutors.provider());
     this.executorVisibilityListenersProvider = ModuleVisibilityListenersFactory.create(executorModule);
-    this.gestureListenersProvider = lt1.a(executorModule);
+    this.gestureListenersProvider = ExecutorGestureListenersFactory.create(executorModule);
     this.eventSourcesProvider = tt1.a(executorModule);
     this.networkBridgeListenerProvider = CachedProvider.of(NetworkImpressionListenerFactory.create(networkModule, this.sdkConfigProvider));
     this.cookieStoreBridgeListenerProvider = CachedProvider.of(CookieListenerFactory.create(this.cookieStoreProvider, BackgroundExecutors.provider()));
     this.eventBusBridgeListenerProvider = CachedProvider.of(PairedListenerFactory.a(this.eventBusProvider, BackgroundExecutors.provider(), this.locationDataProvider));
     this.cacheBridgeListenersProvider = p82.b(cacheModule, this.sessionDataProvider, BackgroundExecutors.provider());
-    this.executorBridgeListenersProvider = kt1.a(executorModule);
-    this.extraBridgeListenersProvider = kt1.a(executorModule);
+    this.executorBridgeListenersProvider = ExecutorBridgeListenersFactory.create(executorModule);
+    this.extraBridgeListenersProvider = ExecutorBridgeListenersFactory.create(executorModule);
     this.fetcherBridgeListenerProvider = CachedProvider.of(CookieListenerFactory.create(this.fetcherProvider, BackgroundExecutors.provider()));
     this.cacheSensorListenersProvider = n82.a(cacheModule, this.sessionDataProvider, BackgroundExecutors.provider());
-    this.executorSensorListenersProvider = nt1.a(executorModule);
+    this.executorSensorListenersProvider = ExecutorSensorListenersFactory.create(executorModule);
     // No single listeners here: only the two sets through b.
     wu3 sensorListeners = uu3.a(0, 2);
     sensorListeners.b(this.cacheSensorListenersProvider);
@@ -679,9 +679,9 @@ public final class AppComponent extends AppComponentBase {
     this.sensorDataProvider = CachedProvider.of(ks1.a(this.sensorListenersProvider));
     this.crashListenersProvider = PersistenceListenersFactory.a(executorModule);
     this.metricListenersProvider = ExecutorMetricListenersFactory.create(executorModule);
-    this.logListenersProvider = ft1.a(executorModule);
+    this.logListenersProvider = ExecutorLogListenersFactory.create(executorModule);
     this.storageProvider = AdSessionFactory.a(executorModule);
-    this.analyticsListenersProvider = pt1.a(executorModule);
+    this.analyticsListenersProvider = ExecutorAnalyticsListenersFactory.create(executorModule);
     this.executorAdItemListenersProvider = ModulePipelineListenersFactory.a(executorModule);
     // No single entries here: only one set through b.
     wu3 adItemListeners = uu3.a(0, 1);
