@@ -1065,7 +1065,7 @@ public final class AppComponent extends AppComponentBase {
     AdFormat adFormat = this.adFormatProvider.get();
     Context bridgeContext = this.moduleContextProvider.get();
     CookieSetting setCookieHandler = new CookieSetting(bridgeContext);
-    Preferences renderSettings = (Preferences) AppComponentModule.Y(this.appModule).get();
+    Preferences renderSettings = AppComponentModule.Y(this.appModule).get();
     BrowserRenderSetting renderInBrowserHandler = new BrowserRenderSetting(renderSettings);
     ContentUrlOptOutSetting urlOptOutHandler = this.jsBridgeProvider.get();
     AdConfig adConfig = this.adConfig();
@@ -1074,7 +1074,7 @@ public final class AppComponent extends AppComponentBase {
     ItemMap handlers = ItemMap.of("setCookie", setCookieHandler, "setRenderInBrowser", renderInBrowserHandler, "contentUrlOptedOutSetting", urlOptOutHandler,
         "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(adConfig), "setAppMeasurementConsentConfig", new MeasurementConsentSetting());
     SettingHandlers handlerRegistry = new SettingHandlers(handlers);
-    AdRendererManager rendererSelector = AdRendererManagerFactory.a(this.adFormatProvider.get(), this.networkDataProvider.get(), this.rendererManagerProvider.get(), this.sessionManagerProvider.get(), (LoadCallback) AppComponentModule.Z(this.appModule).get(), (RendererRegistry) this.rendererRegistryProvider.get(), BackgroundExecutors.get(), (ScheduledExecutorService) AppComponentModule.B(this.appModule).get(), this.clockDataProvider.get());
+    AdRendererManager rendererSelector = AdRendererManagerFactory.a(this.adFormatProvider.get(), this.networkDataProvider.get(), this.rendererManagerProvider.get(), this.sessionManagerProvider.get(), AppComponentModule.Z(this.appModule).get(), (RendererRegistry) this.rendererRegistryProvider.get(), BackgroundExecutors.get(), AppComponentModule.B(this.appModule).get(), this.clockDataProvider.get());
     js1 frameData = this.frameDataProvider.get();
     ClockModule clockModule = this.clockModule;
     BackgroundExecutor imageExecutor = BackgroundExecutors.get();
@@ -1099,7 +1099,7 @@ public final class AppComponent extends AppComponentBase {
     // Same four inputs in the same order as packageSignalProvider in the constructor, built fresh
     // here.
     PackageSignalProducer packageSignal = new PackageSignalProducer(packageExecutor, packageWebSettings, signalPackageInfo, signalAdConfig);
-    BackgroundExecutor viewExecutor = (BackgroundExecutor) AppComponentModule.a0(this.appModule).get();
+    BackgroundExecutor viewExecutor = AppComponentModule.a0(this.appModule).get();
     ViewGroup viewGroup = this.viewModule.a();
     Context viewContext = this.moduleContextProvider.get();
     Set<String> viewStrings = this.stringSet();
@@ -1107,21 +1107,21 @@ public final class AppComponent extends AppComponentBase {
     // from viewGroupProvider.
     ViewSignalProducer viewSignal = new ViewSignalProducer(viewExecutor, viewGroup, viewContext, viewStrings);
     String sdkConfigString = this.sdkConfigString();
-    String appString = (String) AppComponentModule.b0(this.appModule).get();
+    String appString = AppComponentModule.b0(this.appModule).get();
     RequestState sdkConfig = this.sdkConfigProvider.get();
     EventSink eventSink = this.eventSinkProvider.get();
     WebSettings optionsWebSettings = WebSettingsFactory.provide(this.contextModule);
     // Same five inputs in the same order as adOptionsProvider.
     RequestSignalProducer adOptions = new RequestSignalProducer(sdkConfigString, appString, sdkConfig, eventSink, optionsWebSettings);
-    DefaultSignalProducer mediaSource = (DefaultSignalProducer) AppComponentModule.c0(this.appModule).get();
+    DefaultSignalProducer mediaSource = AppComponentModule.c0(this.appModule).get();
     WebSettings mediaWebSettings = WebSettingsFactory.provide(this.contextModule);
     Context mediaContext = this.providedContext();
-    SettingsSource mediaSettings = (SettingsSource) AppComponentModule.V(this.appModule).get();
+    SettingsSource mediaSettings = AppComponentModule.V(this.appModule).get();
     // Same inputs as mediaDataProvider.
     SettingsSignalProducer mediaData = new SettingsSignalProducer(mediaSource, mediaWebSettings, mediaContext, mediaSettings);
     WebSettings locationWebSettings = WebSettingsFactory.provide(this.contextModule);
     WebSettingsSignalProducer locationBuilder = new WebSettingsSignalProducer(locationWebSettings);
-    BackgroundExecutor cacheExecutor = (BackgroundExecutor) AppComponentModule.a0(this.appModule).get();
+    BackgroundExecutor cacheExecutor = AppComponentModule.a0(this.appModule).get();
     Context cacheContext = this.providedContext();
     Set<String> cacheStrings = this.stringSet();
     // Same inputs as adCacheProvider, with a set newly built by stringSet().
@@ -1130,7 +1130,7 @@ public final class AppComponent extends AppComponentBase {
     // handed to mb3.s. From NetworkSignalProducer onward the slots follow the order of the signalSources entries in
     // the constructor, after the six named sources built above.
     SignalProducer[] signals = new SignalProducer[24];
-    signals[0] = new NetworkSignalProducer(this.sdkConfigString(), (BackgroundExecutor) AppComponentModule.a0(this.appModule).get(), (NetworkConfig) AppComponentModule.d0(this.appModule).get());
+    signals[0] = new NetworkSignalProducer(this.sdkConfigString(), AppComponentModule.a0(this.appModule).get(), AppComponentModule.d0(this.appModule).get());
     signals[1] = new ContextSignalProducer(this.moduleContextProvider.get(), BackgroundExecutors.get());
     signals[2] = NameListSignalFactory.provide(this.stringSet());
     signals[3] = new ExtrasSignalProducer(BackgroundExecutors.get(), ExtrasFactory.provide(this.contextModule));
@@ -1145,15 +1145,15 @@ public final class AppComponent extends AppComponentBase {
     signals[12] = new MemorySignalProducer(BackgroundExecutors.get(), this.providedContext());
     signals[13] = (SignalProducer) AppComponentModule.h0(this.appModule).get();
     signals[14] = new TimeSignalProducer(BackgroundExecutors.get());
-    signals[15] = new ClientSignalProducer((ClientInfo) AppComponentModule.e0(this.appModule).get(), BackgroundExecutors.get(), this.providedContext());
+    signals[15] = new ClientSignalProducer(AppComponentModule.e0(this.appModule).get(), BackgroundExecutors.get(), this.providedContext());
     signals[16] = new StateSignalProducer(BackgroundExecutors.get());
-    signals[17] = new PreferencesSignalProducer(BackgroundExecutors.get(), (Preferences) AppComponentModule.Y(this.appModule).get());
-    signals[18] = SettingsSnapshotSignalFactory.provide(BackgroundExecutors.get(), (SettingsSource) AppComponentModule.V(this.appModule).get());
-    signals[19] = new LocationSignalProducer(BackgroundExecutors.get(), (ScheduledExecutorService) AppComponentModule.B(this.appModule).get(), ClientNameFactory.provide(), (LocationClient) AppComponentModule.f0(this.appModule).get(), this.moduleContextProvider.get(), WebSettingsFactory.provide(this.contextModule), this.keyDataProvider.get());
+    signals[17] = new PreferencesSignalProducer(BackgroundExecutors.get(), AppComponentModule.Y(this.appModule).get());
+    signals[18] = SettingsSnapshotSignalFactory.provide(BackgroundExecutors.get(), AppComponentModule.V(this.appModule).get());
+    signals[19] = new LocationSignalProducer(BackgroundExecutors.get(), AppComponentModule.B(this.appModule).get(), ClientNameFactory.provide(), AppComponentModule.f0(this.appModule).get(), this.moduleContextProvider.get(), WebSettingsFactory.provide(this.contextModule), this.keyDataProvider.get());
     signals[20] = AudioSignalFactory.provide(BackgroundExecutors.get(), this.providedContext());
     signals[21] = BillingSignalFactory.provide(this.billingModule);
     signals[22] = new SessionSignalProducer(this.generatedStringProvider.get());
-    signals[23] = new AttestationSignalProducer(BackgroundExecutors.get(), (AttestationClient) AppComponentModule.g0(this.appModule).get(), WebSettingsFactory.provide(this.contextModule), ClientNameFactory.provide());
+    signals[23] = new AttestationSignalProducer(BackgroundExecutors.get(), AppComponentModule.g0(this.appModule).get(), WebSettingsFactory.provide(this.contextModule), ClientNameFactory.provide());
     // The six named sources plus the 24-element array give the same 30 sources, in the same order,
     // that the constructor adds to signalSources.
     SignalCollector signalBundle = SignalCollectorFactory.provide(signalExecutor, mb3.s(packageSignal, viewSignal, adOptions, mediaData, locationBuilder, adCache, signals));
@@ -1203,7 +1203,7 @@ public final class AppComponent extends AppComponentBase {
    * AdConfigFactory.create.
    */
   public final AdConfig adConfig() {
-    return AdConfigFactory.provide(this.threadModule, (SettingsSource) AppComponentModule.V(this.appModule).get());
+    return AdConfigFactory.provide(this.threadModule, AppComponentModule.V(this.appModule).get());
   }
 
   /**

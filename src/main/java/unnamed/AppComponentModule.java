@@ -84,7 +84,7 @@ public class AppComponentModule extends AppModule {
     }
 
     public static Provider<LoadCallback> Z(AppComponentModule module) {
-        return () -> (LoadCallback) module.loadCallback;
+        return () -> module.loadCallback;
     }
 
     public static Provider<BackgroundExecutor> a0(AppComponentModule module) {
